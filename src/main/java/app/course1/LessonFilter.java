@@ -1,0 +1,47 @@
+package app.course1;
+
+import android.widget.Filter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps lessons whose searchText contains the query, ignoring case.
+ */
+public class LessonFilter extends Filter {
+    public final LessonAdapter adapter;
+
+    public LessonFilter(LessonAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public FilterResults performFiltering(CharSequence constraint) {
+        FilterResults filterResults = new FilterResults();
+        String filterPattern = constraint.toString();
+        List<Word> filteredList;
+        // An empty query restores the full list object itself, not a copy.
+        if (filterPattern.isEmpty()) {
+            filteredList = adapter.allLessons;
+        } else {
+            filteredList = new ArrayList<>();
+            for (final Word lesson : adapter.allLessons) {
+                if (lesson.searchText.toLowerCase().contains(filterPattern.toLowerCase())) {
+                    filteredList.add(lesson);
+                }
+            }
+        }
+        // The visible list is set here on the filter's worker thread and set again in
+        // publishResults.
+        adapter.visibleLessons = filteredList;
+        filterResults.values = adapter.visibleLessons;
+        return filterResults;
+    }
+
+    @Override
+    public void publishResults(CharSequence constraint, FilterResults results) {
+        adapter.visibleLessons = (ArrayList<Word>) results.values;
+        adapter.notifyDataSetChanged();
+    }
+}

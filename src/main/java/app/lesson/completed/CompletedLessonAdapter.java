@@ -1,0 +1,208 @@
+package app.lesson.completed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.SectionIndexer;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.understandquranvocabulary.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists completed lessons, filterable by search text and indexed by lesson code for fast
+ * scrolling.
+ */
+public class CompletedLessonAdapter extends RecyclerView.g implements Filterable, SectionIndexer {
+
+    public List<CompletedLessonItem> items;
+    /**
+     * Same list object as items until a non-empty filter runs; binding, counting, sections and
+     * clicks all read this list.
+     */
+    public List<CompletedLessonItem> filteredItems;
+
+    public Context context;
+    /**
+     * Overwritten on every e call, so it holds only the most recently inflated row.
+     */
+    public View itemView;
+    public ArrayList<Integer> mSectionPositions;
+    public SharedPreferences mPreferences;
+
+
+    public CompletedLessonAdapter(Context context, List<CompletedLessonItem> items) {
+
+        this.context = context;
+        this.items = items;
+        this.filteredItems = items;
+    }
+
+    @Override
+    public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+        int layoutId = R.layout.completed_list_item_design;
+        // The "language" preference chooses the row layout; any value other than "english",
+        // including a missing one, keeps the default layout.
+        mPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+        String lang = mPreferences.getString("language", "");
+        if (lang.equals("english")) {
+            layoutId = R.layout.completed_list_item_design_eng;
+        }
+        itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
+        return new CompletedLessonViewHolder(itemView);
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void d(final RecyclerView.d0 holder, int position) {
+        CompletedLessonViewHolder viewHolder = (CompletedLessonViewHolder) holder;
+        // Unlike the lines below, this indexes the unfiltered list; once a filter shrinks the
+        // list, the two lists give different items for the same position.
+        CompletedLessonItem item = items.get(position);
+        int a = this.a();
+        String str = String.valueOf(a);
+        TextView tv_code = viewHolder.lessonCode;
+        tv_code.setText(filteredItems.get(position).getCode() + " . ");
+        TextView tv_number = viewHolder.lessonNumber;
+        tv_number.setText(filteredItems.get(position).getNumber());
+        TextView tv_type = viewHolder.lessonType;
+        tv_type.setText(filteredItems.get(position).getLabel());
+        TextView tv_name = viewHolder.lessonName;
+        tv_name.setText(filteredItems.get(position).getName());
+
+        // A part of speech other than Noun, Verb or Letter leaves the colours unchanged, so a
+        // recycled row keeps its earlier colours; a null value throws.
+        switch (filteredItems.get(position).getPartOfSpeech()) {
+            case "Noun":
+                tv_code.setTextColor(b.h.e.a_2.b(context, R.color.lessonname));
+                tv_name.setTextColor(b.h.e.a_2.b(context, R.color.nounColor));
+                tv_type.setTextColor(b.h.e.a_2.b(context, R.color.nounColor));
+                tv_number.setTextColor(b.h.e.a_2.b(context, R.color.nounColor));
+                break;
+            case "Verb":
+                tv_code.setTextColor(b.h.e.a_2.b(context, R.color.lessonname));
+                tv_name.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
+                tv_type.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
+                tv_number.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
+                break;
+            case "Letter":
+                tv_code.setTextColor(b.h.e.a_2.b(context, R.color.lessonname));
+                tv_name.setTextColor(b.h.e.a_2.b(context, R.color.letterColor));
+                tv_type.setTextColor(b.h.e.a_2.b(context, R.color.letterColor));
+                tv_number.setTextColor(b.h.e.a_2.b(context, R.color.letterColor));
+                break;
+        }
+
+        // The position is fixed when the row is bound, so the listener uses whichever item is at
+        // that index in filteredItems when the row is tapped.
+        viewHolder.a.setOnClickListener(new CompletedLessonClickListener(this, position));
+    }
+
+    @Override
+    public int a() {
+        int i = 0;
+        // The null check is on items but the size comes from filteredItems; the constructor gives
+        // both the same list.
+        if (items != null) {
+            i = this.filteredItems.size();
+        }
+        return i;
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new CompletedLessonFilter();
+    }
+
+
+
+
+    @java.lang.Override
+    public java.lang.Object[] getSections() {
+        java.util.ArrayList<java.lang.String> sections = new java.util.ArrayList<java.lang.String>();
+        mSectionPositions = new java.util.ArrayList<java.lang.Integer>();
+        for (int i = 0, size = this.a(); i < size; i++) {
+            // String.valueOf turns a null code into the section "NULL" instead of throwing.
+            java.lang.String section = java.lang.String.valueOf(filteredItems.get(i).getCode()).toUpperCase();
+            if (!sections.contains(section)) {
+                sections.add(section);
+                mSectionPositions.add(i);
+            }
+        }
+        return sections.toArray(new java.lang.String[0]);
+    }
+
+    @java.lang.Override
+    public int getPositionForSection(int sectionIndex) {
+        // Depends on getSections having run first; before that, mSectionPositions is null.
+        return mSectionPositions.get(sectionIndex);
+    }
+
+    @java.lang.Override
+    public int getSectionForPosition(int position) {
+        // Every position reports section 0, so the scroller cannot show which section the current
+        // position belongs to.
+        return 0;
+    }
+
+    public class CompletedLessonViewHolder extends RecyclerView.d0 {
+        public TextView lessonName, lessonType, lessonNumber, lessonCode;
+
+        public CompletedLessonViewHolder(View itemView) {
+            super(itemView);
+            lessonName = itemView.findViewById(R.id.lesson_name);
+            lessonType = itemView.findViewById(R.id.lesson_type);
+            lessonNumber = itemView.findViewById(R.id.lesson_number);
+            lessonCode = itemView.findViewById(R.id.lesson_code);
+        }
+    }
+
+    public class CompletedLessonFilter extends Filter {
+
+        public CompletedLessonFilter() {
+            super();
+        }
+
+        @Override
+        public FilterResults performFiltering(CharSequence constraint) {
+
+            String charString = constraint.toString();
+            if (charString.isEmpty()) {
+                filteredItems = items;
+            } else {
+                List<CompletedLessonItem> filteredList = new ArrayList<>();
+                for (CompletedLessonItem item : items) {
+
+                    if (item.getSearchText().toLowerCase().contains(charString.toLowerCase())) {
+                        filteredList.add(item);
+                    }
+                }
+                filteredItems = filteredList;
+            }
+
+            FilterResults filterResults = new FilterResults();
+            filterResults.values = filteredItems;
+            return filterResults;
+        }
+
+        @Override
+        public void publishResults(CharSequence constraint, FilterResults results) {
+
+            // The cast expects an ArrayList; when the query is empty the value is the original
+            // items list, so that list must be an ArrayList too.
+            filteredItems = (ArrayList<CompletedLessonItem>) results.values;
+            // tell the adapter's observers that the data changed
+            b_4.b();
+        }
+    }
+}

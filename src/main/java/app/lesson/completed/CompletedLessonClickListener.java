@@ -1,0 +1,53 @@
+package app.lesson.completed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import b.b.k.h;
+import b.l.a.a_2;
+import b.l.a.k;
+import b.l.a.s;
+
+import com.app.understandquranvocabulary.R;
+
+import app.course1.LessonFragment;
+
+/**
+ * Opens the lesson screen for the tapped row of the completed list, replacing whatever fragment
+ * sits in the frame container.
+ */
+public class CompletedLessonClickListener implements View.OnClickListener {
+    public final CompletedLessonAdapter adapter;
+    public final int position;
+
+    public CompletedLessonClickListener(CompletedLessonAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reads from filteredItems, not items, because the position given at bind time indexes the
+        // filtered list.
+        int clickPosition = adapter.filteredItems.get(position).getSrNo();
+        {
+            Bundle bundle = new Bundle();
+            bundle.putInt("SRNO", clickPosition);
+            // The "completed" flag marks the lesson as opened from the completed list; the pending
+            // listener sends "pending" instead.
+            bundle.putString("completed", "yes");
+            Fragment fragment = new LessonFragment();
+            fragment.P(bundle);
+            // Takes the context of the adapter's last inflated row, which must be an activity of
+            // type h for this cast to succeed.
+            k manager = (k) ((h) adapter.itemView.getContext()).n();
+
+            // start a fragment transaction on the activity's fragment manager
+            s transaction = new a_2(manager);
+            transaction.e(R.id.frame, fragment, "C1list");
+            transaction.c();
+        }
+    }
+}

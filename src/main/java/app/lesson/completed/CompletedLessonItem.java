@@ -1,0 +1,61 @@
+package app.lesson.completed;
+
+/**
+ * One row of the completed-lesson list. srNo is what a tap passes on, searchText is what the
+ * filter matches, and partOfSpeech picks the row colours.
+ */
+public class CompletedLessonItem {
+    public int srNo;
+    public String name;
+    public String searchText;
+    public String partOfSpeech;
+    public String label;
+    public String code;
+    public String number;
+
+    /**
+     * The order of the arguments differs from the order of the fields: searchText is fourth and
+     * label is last.
+     */
+    public CompletedLessonItem(int srNo, String name, String partOfSpeech, String searchText, String code, String number,String label) {
+        this.srNo = srNo;
+        this.name = name;
+        this.partOfSpeech = partOfSpeech;
+        this.searchText = searchText;
+        this.code = code;
+        this.number=number;
+        this.label=label;
+
+    }
+
+    public int getSrNo() {
+        return srNo;
+    }
+
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSearchText() {
+        return searchText;
+    }
+
+
+
+    public String getPartOfSpeech() {
+        return partOfSpeech;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,62 @@
+package app.lesson.pending;
+
+/**
+ * One row of the pending-lesson list. srNo is what a tap passes on, searchText is what the filter
+ * matches, and partOfSpeech picks the row colours.
+ */
+public class PendingLessonItem {
+    public int srNo;
+    public String name;
+    public String searchText;
+    public String partOfSpeech;
+    public String code;
+    public String number;
+    public String label;
+
+
+    /**
+     * The order of the arguments differs from the order of the fields: searchText is fourth and
+     * label is last.
+     */
+    public PendingLessonItem(int srNo, String name, String partOfSpeech, String searchText, String code, String number,String label) {
+        this.srNo = srNo;
+        this.name = name;
+        this.partOfSpeech = partOfSpeech;
+        this.searchText = searchText;
+        this.code = code;
+        this.number=number;
+        this.label=label;
+
+    }
+
+    public int getSrNo() {
+        return srNo;
+    }
+
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSearchText() {
+        return searchText;
+    }
+
+
+
+    public String getPartOfSpeech() {
+        return partOfSpeech;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,11 @@
+package app.snackbar;
+
+/**
+ * Only CUSTOM lets setCustomDuration change the stored duration.
+ */
+public enum Duration {
+    SHORT,
+    LONG,
+    CUSTOM,
+    INFINITE
+}

@@ -53,10 +53,10 @@ public class ContactFragment extends Fragment {
         // Inflate the layout for this fragment
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Sets the toolbar title, only on KitKat and later.
-            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(g())).s()).n("Contact Us");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Contact Us");
         }
         rootView = inflater.inflate(R.layout.fragment_contact_us,container,false);
-        SdkConfig.initialize(k(), "YOUR_APP_ID");
+        SdkConfig.initialize(getContext(), "YOUR_APP_ID");
         facebookButton = (ImageView) rootView.findViewById(R.id.fb_button);
         youtubeButton = (ImageView) rootView.findViewById(R.id.youtube_button);
         phoneText = (TextView) rootView.findViewById(R.id.phone_number);
@@ -72,8 +72,8 @@ public class ContactFragment extends Fragment {
             @Override
             public void onClick(View view) {
 
-            PackageManager packageManager = k().getPackageManager();
-            W(facebookIntent(packageManager, FACEBOOK_URL));
+            PackageManager packageManager = getContext().getPackageManager();
+            startActivity(facebookIntent(packageManager, FACEBOOK_URL));
 
             }
         });
@@ -82,7 +82,7 @@ public class ContactFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/user/sampleorg"));
-                    W(intent);
+                    startActivity(intent);
                 }
             });
 
@@ -90,7 +90,7 @@ public class ContactFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.sampleorg.example/"));
-                W(intent);
+                startActivity(intent);
             }
         });
 
@@ -98,7 +98,7 @@ public class ContactFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.sampleorg.example/"));
-                W(intent);
+                startActivity(intent);
             }
         });
 
@@ -120,15 +120,15 @@ public class ContactFragment extends Fragment {
                 // ACTION_CALL needs CALL_PHONE at runtime. When it is missing the call is not
                 // placed; the user only sees the permission request and has to tap again once it
                 // is granted.
-                if (ContextCompat.checkSelfPermission(k(), Manifest.permission.CALL_PHONE)
+                if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
                     // Request code 1; the permission result goes to the host activity, not to this
                     // fragment.
-                    ActivityCompat.requestPermissions(g(),
+                    ActivityCompat.requestPermissions(getActivity(),
                             new String[]{Manifest.permission.CALL_PHONE},
                             1);
                 } else {
-                    W(phoneIntent);
+                    startActivity(phoneIntent);
                 }
             }
         });
@@ -141,13 +141,13 @@ public class ContactFragment extends Fragment {
                 String phone = "+440000000000";
                 Intent phoneIntent = new Intent(Intent.ACTION_CALL);
                 phoneIntent.setData(Uri.parse("tel:" + phone));
-                if (ContextCompat.checkSelfPermission(k(), Manifest.permission.CALL_PHONE)
+                if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
-                    ActivityCompat.requestPermissions(g(),
+                    ActivityCompat.requestPermissions(getActivity(),
                             new String[]{Manifest.permission.CALL_PHONE},
                             1);
                 } else {
-                    W(phoneIntent);
+                    startActivity(phoneIntent);
                 }
             }
         });
@@ -176,8 +176,8 @@ public class ContactFragment extends Fragment {
         emailIntent.setData(Uri.parse("mailto:"));
         emailIntent.putExtra(Intent.EXTRA_EMAIL, emailId);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, title);
-        if (emailIntent.resolveActivity(k().getPackageManager()) != null) {
-            W(emailIntent);
+        if (emailIntent.resolveActivity(getContext().getPackageManager()) != null) {
+            startActivity(emailIntent);
         }
     }
 

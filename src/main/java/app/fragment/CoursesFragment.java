@@ -48,7 +48,7 @@ public class CoursesFragment extends Fragment {
         rootView = inflater.inflate(R.layout.courses_list, container, false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(g())).s()).n("Courses");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Courses");
         }
 
         titleLayout1 = (LinearLayout) rootView.findViewById(R.id.title_layout);
@@ -69,7 +69,7 @@ public class CoursesFragment extends Fragment {
         progressText3 = (TextView) rootView.findViewById(R.id.progress_percentrage_3);
 
 
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(k());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         preferences.edit();
 
         // The progress values are copied into MainActivity's static fields here, so other screens
@@ -105,9 +105,9 @@ public class CoursesFragment extends Fragment {
         titleLayout1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = s.beginTransaction();
-                transaction.e(R.id.frame, new LessonTabsFragment(), "home");
-                transaction.c();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.frame, new LessonTabsFragment(), "home");
+                transaction.commit();
             }
         });
 
@@ -120,11 +120,11 @@ public class CoursesFragment extends Fragment {
                 // language, where empty means the Urdu default; any other language gets an error
                 // snackbar.
                 if (storedLang.equals("urdu") || storedLang.equals("") || storedLang.equals("english")) {
-                    FragmentTransaction transaction = s.beginTransaction();
-                    transaction.e(R.id.frame, new CourseFragment(), "home");
-                    transaction.c();
+                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                    transaction.replace(R.id.frame, new CourseFragment(), "home");
+                    transaction.commit();
                 }else{
-                    SnackbarHelper.init(k(), null);
+                    SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
                     SnackbarHelper.message = "Course 2 is available in English & URDU languages only. Please change language from settings".toString();
                     // SnackbarHelper is configured through static state, so every field is set
@@ -147,13 +147,13 @@ public class CoursesFragment extends Fragment {
 
                 if (storedLang.equals("urdu") || storedLang.equals("") || storedLang.equals("english")) {
 
-                    FragmentTransaction transaction = s.beginTransaction();
+                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
                     // Fully qualified name, because CourseFragment is already imported from
                     // app.lesson for course 2.
-                    transaction.e(R.id.frame, new app.course3.videos.CourseFragment(), "home");
-                    transaction.c();
+                    transaction.replace(R.id.frame, new app.course3.videos.CourseFragment(), "home");
+                    transaction.commit();
                 }else{
-                    SnackbarHelper.init(k(), null);
+                    SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
                     SnackbarHelper.message = "Course 3 is available in English & URDU languages only. Please change language from settings".toString();
                     SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
@@ -175,13 +175,13 @@ public class CoursesFragment extends Fragment {
 
                 if (storedLang.equals("urdu") || storedLang.equals("") || storedLang.equals("english")) {
 
-                FragmentTransaction transaction = s.beginTransaction();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
                 // The video lists are added with a null tag, unlike the course screens, which use
                 // "home".
-                transaction.e(R.id.frame, new Course1VideosFragment(), null);
-                transaction.c();
+                transaction.replace(R.id.frame, new Course1VideosFragment(), null);
+                transaction.commit();
             }else{
-                    SnackbarHelper.init(k(), null);
+                    SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
                     SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings";
                     SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
@@ -202,11 +202,11 @@ public class CoursesFragment extends Fragment {
 
                     if (storedLang.equals("urdu") || storedLang.equals("") || storedLang.equals("english")) {
 
-                        FragmentTransaction transaction = s.beginTransaction();
-                        transaction.e(R.id.frame, new CourseVideosFragment(), null);
-                        transaction.c();
+                        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                        transaction.replace(R.id.frame, new CourseVideosFragment(), null);
+                        transaction.commit();
                     }else{
-                        SnackbarHelper.init(k(), null);
+                        SnackbarHelper.init(getContext(), null);
                         SnackbarHelper.setColor(SnackbarColor.ERROR);
                         SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings".toString();
                         SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
@@ -227,11 +227,11 @@ public class CoursesFragment extends Fragment {
 
                 if (storedLang.equals("urdu") || storedLang.equals("") || storedLang.equals("english")) {
 
-                    FragmentTransaction transaction = s.beginTransaction();
-                    transaction.e(R.id.frame, new Course3VideosFragment(), null);
-                    transaction.c();
+                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                    transaction.replace(R.id.frame, new Course3VideosFragment(), null);
+                    transaction.commit();
                 }else{
-                    SnackbarHelper.init(k(), null);
+                    SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
                     SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings".toString();
                     SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);

@@ -29,7 +29,7 @@ public class DictionaryFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The title is set only on KitKat and later; older devices keep whatever title the
             // previous screen set.
-            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(g())).s()).n("Dictionary");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Dictionary");
         }
 
         return rootView;

@@ -15,9 +15,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.k.h;
-import b.l.a.a_2;
-import b.l.a.s;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.fragment.CoursesFragment;
 import app.fragment.QuizFirstFragment;
@@ -460,9 +459,9 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
                 // The quiz row is handled only for English. It swaps the content of R.id.frame for
                 // a new QuizFirstFragment and returns, so the open-link step below is skipped.
                 case R.id.quiz1a:
-                    s transaction = new a_2(s);
-                    transaction.e(R.id.frame, new QuizFirstFragment(), null);
-                    transaction.c();
+                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                    transaction.replace(R.id.frame, new QuizFirstFragment(), null);
+                    transaction.commit();
                     return;
                 case R.id.watch1a:
                     url = "https://www.youtube.com/watch?v=BZVOHKOultQ&feature=youtu.be";
@@ -778,14 +777,14 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
         // The title is set only on KITKAT and later. Each requireNonNull throws if its value is
         // null rather than failing later on.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Objects.requireNonNull(((h) Objects.requireNonNull(g())).s())
-                    .n("Course 1 Material");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar())
+                    .setTitle("Course 1 Material");
 
         }
 
 
         // This must be assigned before any tap, because onClick reads the language from it.
-        preferences = PreferenceManager.getDefaultSharedPreferences(k());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         // The root view must be focusable and hold focus to receive key events. Without focus the
         // back-key listener below is never called.
         rootView.setFocusableInTouchMode(true);
@@ -799,9 +798,9 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    s transaction = new a_2(s);
-                    transaction.e(R.id.frame, new CoursesFragment(), null);
-                    transaction.c();
+                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                    transaction.replace(R.id.frame, new CoursesFragment(), null);
+                    transaction.commit();
                     return true;
                 }
 
@@ -1003,6 +1002,8 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
 
         exam4View.setOnClickListener(this);
 
+        quiz1aView.setOnClickListener(this);
+
 
         return rootView;
 
@@ -1016,7 +1017,7 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
         Intent i = new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse(url));
-        W(i);
+        startActivity(i);
     }
 
     /**
@@ -1027,7 +1028,7 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
         Intent i = new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse(url));
-        W(i);
+        startActivity(i);
     }
 
 }

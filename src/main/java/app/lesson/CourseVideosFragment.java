@@ -17,11 +17,10 @@ import androidx.fragment.app.Fragment;
 
 import app.fragment.CoursesFragment;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.l.a.a_2;
-import b.l.a.k;
-import b.l.a.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.understandquranvocabulary.R;
 
@@ -124,7 +123,7 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
     public SharedPreferences preferences;
 
     @Override
-    public View C(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment returns this view itself rather than adding
         // it to the container.
         rootView = layoutInflater.inflate(R.layout.fragment_course2_videos, viewGroup, false);
@@ -132,11 +131,11 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
         // Runs only on API 19 and later. Each requireNonNull turns a null result into an immediate
         // NullPointerException here, not a later failure.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Objects.requireNonNull(((h) Objects.requireNonNull(g())).s()).n("Course 2 Material");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Course 2 Material");
         }
         // Read again on every click in onClick, so a language change applies on the next tap
         // without rebuilding the view.
-        preferences = PreferenceManager.getDefaultSharedPreferences(k());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         // The root view must be focusable and hold focus, because key events go to the focused
         // view. If a child takes focus, the back key listener below is not called.
         rootView.setFocusableInTouchMode(true);
@@ -154,11 +153,11 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     // A new CoursesFragment replaces whatever is in R.id.frame on each back press.
                     final CoursesFragment frr = new CoursesFragment();
-                    k fragmentManager = s;
+                    FragmentManager fragmentManager = getParentFragmentManager();
 
-                    final s fragmentTransaction = new a_2(fragmentManager);
-                    fragmentTransaction.e(R.id.frame, frr , null);
-                    fragmentTransaction.c();
+                    final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.replace(R.id.frame, frr , null);
+                    fragmentTransaction.commit();
 
                     return true;
                 } else {
@@ -349,7 +348,7 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
      * Uri.parse unchanged.
      */
     public final void openWorksheet(String url) {
-        W(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**
@@ -357,7 +356,7 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
      * worksheets at the call sites.
      */
     public final void openVideo(String url) {
-        W(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -71,11 +70,11 @@ public class Course3VideosFragment extends Fragment implements View.OnClickListe
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The title is applied only when SDK_INT is 19 or higher. Each requireNonNull throws
             // at once if its call returns null, instead of failing later.
-            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(g())).s()).n("Course 3 Material");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Course 3 Material");
 
         }
 
-        preferences = PreferenceManager.getDefaultSharedPreferences(k());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         // The root view must be focusable in touch mode and hold focus. Otherwise it never
         // receives the back-key events that the listener below relies on.
         rootView.setFocusableInTouchMode(true);
@@ -93,9 +92,9 @@ public class Course3VideosFragment extends Fragment implements View.OnClickListe
                 // content.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
 
-                    FragmentTransaction transaction = new BackStackRecord(s);
-                    transaction.e(R.id.frame ,new CoursesFragment(), null);
-                    transaction.c();
+                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                    transaction.replace(R.id.frame ,new CoursesFragment(), null);
+                    transaction.commit();
                     return true;
                 }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.course1.completed.LessonsFragment;
+import app.lesson.completed.LessonsFragment;
 import app.lesson.pending.LessonListFragment;
 
 import com.app.understandquranvocabulary.R;
@@ -54,7 +54,7 @@ public class LessonTabsFragment extends Fragment {
 
         // Fragments and titles are added in pairs, so tab index equals list index. This is why
         // "completed" maps to 1 and "pending" to 2 below.
-        adapter.fragments.add(new AllLessonsFragment());
+        adapter.fragments.add(new app.course1.LessonsFragment());
         adapter.titles.add("All");
         adapter.fragments.add(new LessonsFragment());
         adapter.titles.add("Learned");

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.k.h;
-import b.l.a.a_2;
-import b.l.a.k;
-import b.l.a.s;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.understandquranvocabulary.R;
 
@@ -39,15 +38,15 @@ public class CompletedLessonClickListener implements View.OnClickListener {
             // listener sends "pending" instead.
             bundle.putString("completed", "yes");
             Fragment fragment = new LessonFragment();
-            fragment.P(bundle);
+            fragment.setArguments(bundle);
             // Takes the context of the adapter's last inflated row, which must be an activity of
-            // type h for this cast to succeed.
-            k manager = (k) ((h) adapter.itemView.getContext()).n();
+            // type AppCompatActivity for this cast to succeed.
+            FragmentManager manager = ((AppCompatActivity) adapter.itemView.getContext()).getSupportFragmentManager();
 
             // start a fragment transaction on the activity's fragment manager
-            s transaction = new a_2(manager);
-            transaction.e(R.id.frame, fragment, "C1list");
-            transaction.c();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.replace(R.id.frame, fragment, "C1list");
+            transaction.commit();
         }
     }
 }

@@ -1405,7 +1405,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             completedLessons.add(141);
-            lessonList.add(new CompletedLessonItem(141, "\u0625\u0650\u0630\u0652", "Noun", "Lesson - 12a", "12a", "When", getResources().getString(R.string.TL41)));
+            lessonList.add(new CompletedLessonItem(141, "\u0625\u0650\u0630\u0652", "Noun", "Lesson - 12a", "12a", "When", getResources().getString(R.string.TL141)));
         }
         if (checkLesson142.equals("Completed")) {
             noDataImage.setVisibility(View.GONE);
@@ -1475,14 +1475,14 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             completedLessons.add(151);
-            lessonList.add(new CompletedLessonItem(151, "\u0645\u064e\u0644\u0650\u0643", "Verb", "Lesson - 13a", "13a", "King", getResources().getString(R.string.TL51)));
+            lessonList.add(new CompletedLessonItem(151, "\u0645\u064e\u0644\u0650\u0643", "Verb", "Lesson - 13a", "13a", "King", getResources().getString(R.string.TL151)));
         }
         if (checkLesson152.equals("Completed")) {
             noDataImage.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             completedLessons.add(152);
-            lessonList.add(new CompletedLessonItem(152, "\u0627\u0650\u0644\u0670\u0647", "Noun", "Lesson - 13a", "13a", "God", getResources().getString(R.string.TL52)));
+            lessonList.add(new CompletedLessonItem(152, "\u0627\u0650\u0644\u0670\u0647", "Noun", "Lesson - 13a", "13a", "God", getResources().getString(R.string.TL152)));
         }
         if (checkLesson153.equals("Completed")) {
             noDataImage.setVisibility(View.GONE);
@@ -1678,7 +1678,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             completedLessons.add(180);
-            lessonList.add(new CompletedLessonItem(180, "\u064a\u064e\u0633\u0652\u0645\u064e\u0639\u064f", "Verb", "Lesson - 14b", "14b", "He listens or will listen", getResources().getString(R.string.TL80)));
+            lessonList.add(new CompletedLessonItem(180, "\u064a\u064e\u0633\u0652\u0645\u064e\u0639\u064f", "Verb", "Lesson - 14b", "14b", "He listens or will listen", getResources().getString(R.string.TL180)));
         }
         if (checkLesson181.equals("Completed")) {
             noDataImage.setVisibility(View.GONE);

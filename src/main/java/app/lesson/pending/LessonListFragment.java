@@ -1673,7 +1673,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             recyclerView.setIndexBarVisibility(true);
             pendingSerialNumbers.add(141);
             lessons.add(new PendingLessonItem(141, "إِذْ","Noun", "Lesson - 12a", "12a" ,
-                    "When", getResources().getString(R.string.TL41)));
+                    "When", getResources().getString(R.string.TL141)));
         }
 
         if (lesson142.equals("Pending")) {
@@ -1763,7 +1763,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             recyclerView.setIndexBarVisibility(true);
             pendingSerialNumbers.add(151);
             lessons.add(new PendingLessonItem(151, "مَلِك","Verb", "Lesson - 13a", "13a" ,
-                    "King", getResources().getString(R.string.TL51)));
+                    "King", getResources().getString(R.string.TL151)));
         }
 
         if (lesson152.equals("Pending")) {
@@ -1772,7 +1772,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             recyclerView.setIndexBarVisibility(true);
             pendingSerialNumbers.add(152);
             lessons.add(new PendingLessonItem(152, "اِلٰه","Noun", "Lesson - 13a", "13a" ,
-                    "God", getResources().getString(R.string.TL52)));
+                    "God", getResources().getString(R.string.TL152)));
         }
 
         if (lesson153.equals("Pending")) {
@@ -2024,7 +2024,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             recyclerView.setIndexBarVisibility(true);
             pendingSerialNumbers.add(180);
             lessons.add(new PendingLessonItem(180, "يَسْمَعُ","Verb", "Lesson - 14b", "14b" ,
-                    "He listens or will listen", getResources().getString(R.string.TL80)));
+                    "He listens or will listen", getResources().getString(R.string.TL180)));
         }
 
         if (lesson181.equals("Pending")) {

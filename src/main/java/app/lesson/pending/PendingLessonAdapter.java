@@ -12,6 +12,7 @@ import android.widget.Filterable;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.understandquranvocabulary.R;
@@ -23,7 +24,7 @@ import java.util.List;
  * Lists pending lessons, filterable by search text and indexed by lesson code for fast scrolling.
  * It reuses the completed-list row layouts.
  */
-public class PendingLessonAdapter extends RecyclerView.g implements Filterable, SectionIndexer {
+public class PendingLessonAdapter extends RecyclerView.Adapter implements Filterable, SectionIndexer {
 
     public List<PendingLessonItem> items;
     /**
@@ -34,7 +35,7 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
 
     public Context context;
     /**
-     * Overwritten on every e call, so it holds only the most recently inflated row.
+     * Overwritten on every onCreateViewHolder call, so it holds only the most recently inflated row.
      */
     public View itemView;
     public ArrayList<Integer> mSectionPositions;
@@ -49,7 +50,7 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
     }
 
     @Override
-    public RecyclerView.d0 e( ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layoutId = R.layout.completed_list_item_design;
         // The "language" preference chooses the row layout; any value other than "english",
         // including a missing one, keeps the default layout.
@@ -64,12 +65,12 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void d( final RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         PendingLessonViewHolder viewHolder = (PendingLessonViewHolder) holder;
         // Unlike the lines below, this indexes the unfiltered list; once a filter shrinks the
         // list, the two lists give different items for the same position.
         PendingLessonItem item = items.get(position);
-        int a = this.a();
+        int a = this.getItemCount();
         String str = String.valueOf(a);
         TextView tv_code = viewHolder.lessonCode;
         tv_code.setText(filteredItems.get(position).getCode() + " . ");
@@ -84,32 +85,32 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
         // recycled row keeps its earlier colours; a null value throws.
         switch (filteredItems.get(position).getPartOfSpeech()) {
             case "Noun":
-                tv_code.setTextColor(b.h.e.a_2.b(context, R.color.lessonname));
-                tv_name.setTextColor(b.h.e.a_2.b(context, R.color.nounColor));
-                tv_type.setTextColor(b.h.e.a_2.b(context, R.color.nounColor));
-                tv_number.setTextColor(b.h.e.a_2.b(context, R.color.nounColor));
+                tv_code.setTextColor(ContextCompat.getColor(context, R.color.lessonname));
+                tv_name.setTextColor(ContextCompat.getColor(context, R.color.nounColor));
+                tv_type.setTextColor(ContextCompat.getColor(context, R.color.nounColor));
+                tv_number.setTextColor(ContextCompat.getColor(context, R.color.nounColor));
                 break;
             case "Verb":
-                tv_code.setTextColor(b.h.e.a_2.b(context, R.color.lessonname));
-                tv_name.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
-                tv_type.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
-                tv_number.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
+                tv_code.setTextColor(ContextCompat.getColor(context, R.color.lessonname));
+                tv_name.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
+                tv_type.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
+                tv_number.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
                 break;
             case "Letter":
-                tv_code.setTextColor(b.h.e.a_2.b(context, R.color.lessonname));
-                tv_name.setTextColor(b.h.e.a_2.b(context, R.color.letterColor));
-                tv_type.setTextColor(b.h.e.a_2.b(context, R.color.letterColor));
-                tv_number.setTextColor(b.h.e.a_2.b(context, R.color.letterColor));
+                tv_code.setTextColor(ContextCompat.getColor(context, R.color.lessonname));
+                tv_name.setTextColor(ContextCompat.getColor(context, R.color.letterColor));
+                tv_type.setTextColor(ContextCompat.getColor(context, R.color.letterColor));
+                tv_number.setTextColor(ContextCompat.getColor(context, R.color.letterColor));
                 break;
         }
 
         // The position is fixed when the row is bound, so the listener uses whichever item is at
         // that index in filteredItems when the row is tapped.
-        viewHolder.a.setOnClickListener(new PendingLessonClickListener(this, position));
+        viewHolder.itemView.setOnClickListener(new PendingLessonClickListener(this, position));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         int i = 0;
         // The null check is on items but the size comes from filteredItems; the constructor gives
         // both the same list.
@@ -131,7 +132,7 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
     public java.lang.Object[] getSections() {
         java.util.ArrayList<java.lang.String> sections = new java.util.ArrayList<java.lang.String>();
         mSectionPositions = new java.util.ArrayList<java.lang.Integer>();
-        for (int i = 0, size = this.a(); i < size; i++) {
+        for (int i = 0, size = this.getItemCount(); i < size; i++) {
             // String.valueOf turns a null code into the section "NULL" instead of throwing.
             java.lang.String section = java.lang.String.valueOf(filteredItems.get(i).getCode()).toUpperCase();
             if (!sections.contains(section)) {
@@ -155,7 +156,7 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
         return 0;
     }
 
-    public class PendingLessonViewHolder extends RecyclerView.d0 {
+    public class PendingLessonViewHolder extends RecyclerView.ViewHolder {
         public TextView lessonName, lessonType, lessonNumber, lessonCode;
 
         public PendingLessonViewHolder(View itemView) {
@@ -202,7 +203,7 @@ public class PendingLessonAdapter extends RecyclerView.g implements Filterable, 
             // items list, so that list must be an ArrayList too.
             filteredItems = (ArrayList<PendingLessonItem>) results.values;
             // tell the adapter's observers that the data changed
-            b_4.b();
+            notifyDataSetChanged();
         }
     }
 }

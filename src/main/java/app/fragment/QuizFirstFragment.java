@@ -49,10 +49,11 @@ public class QuizFirstFragment extends Fragment implements View.OnClickListener 
      * entries whose lesson code is the given one.
      */
     public void loadLesson(String code) {
-        for (int i = 0; i < LessonData.lessonCodes.length; i++) {
-            if (code.equals(LessonData.lessonCodes[i].trim())) {
-                words.add(LessonData.lessonNames[i]);
-                meanings.add(LessonData.englishTranslations[i].trim());
+        LessonData data = new LessonData();
+        for (int i = 0; i < data.titles.length; i++) {
+            if (code.equals(data.titles[i].trim())) {
+                words.add(data.mainWords[i]);
+                meanings.add(data.englishTranslations[i].trim());
             }
         }
     }

@@ -13,7 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import app.lessons.completed.CompletedLessonsFragment;
 import app.lessons.pending.PendingLessonsFragment;
 
-import b.l.a.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.understandquranvocabulary.R;
 import com.google.android.material.tabs.TabLayout;
@@ -47,7 +49,7 @@ public View rootView;
 
 
     @Override
-    public View C(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
@@ -59,13 +61,13 @@ public View rootView;
 
             // Sets the action bar title; requireNonNull throws if the fragment has no activity or
             // the activity has no action bar.
-            Objects.requireNonNull(((b.b.k.h) Objects.requireNonNull(g())).s()).n("Al Baqarah (1-5)");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Al Baqarah (1-5)");
 
         }
         // Create the adapter that will return a fragment for each of the three
         // primary sections of the activity.
         viewPager = rootView.findViewById(R.id.viewpager);
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(j());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getChildFragmentManager());
 
         LessonListFragment allFragment = new LessonListFragment();
 
@@ -92,7 +94,7 @@ public View rootView;
 
         // The "tab" argument picks the starting page; with no arguments or no "tab" key the pager
         // keeps its default first page.
-        String pager = g_3 != null ? g_3.getString("tab"):null;
+        String pager = getArguments() != null ? getArguments().getString("tab"):null;
 
 
 
@@ -119,28 +121,28 @@ public View rootView;
      * one of the sections/tabs/pages.
      */
 
-    public class SectionsPagerAdapter extends q {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public SectionsPagerAdapter(b.l.a.j fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.l.a.a_2;
-import b.l.a.k;
-import b.l.a.s;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.understandquranvocabulary.R;
 
@@ -27,14 +27,14 @@ public class ItemClickListener implements View.OnClickListener {
 
         args.putInt("SRNO", serialNo);
         Fragment fragment = new Course2LessonFragment();
-        fragment.P(args);
+        fragment.setArguments(args);
 
 
         // The context comes from the most recently inflated row view, not from the clicked view v.
-        k fragmentManager = (k) ((b.b.k.h) LessonAdapter.currentItemView.getContext()).n();
-        s ft = new a_2(fragmentManager);
-        ft.e(R.id.frame, fragment, "C2list");
-        ft.c();
+        FragmentManager fragmentManager = ((AppCompatActivity) LessonAdapter.currentItemView.getContext()).getSupportFragmentManager();
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.replace(R.id.frame, fragment, "C2list");
+        ft.commit();
 
 
     }

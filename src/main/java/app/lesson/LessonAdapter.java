@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.e.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.app.understandquranvocabulary.R;
 
@@ -25,7 +25,7 @@ import app.text.TextHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LessonAdapter extends RecyclerView.g implements Filterable, SectionIndexer {
+public class LessonAdapter extends RecyclerView.Adapter implements Filterable, SectionIndexer {
 
     public List<LessonItem> allLessons;
     public List<LessonItem> visibleLessons;
@@ -37,13 +37,13 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void d(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LessonViewHolder holder = (LessonViewHolder) viewHolder;
         // Fetched from allLessons but never read; every shown value below is taken from
         // visibleLessons, which may be a filtered subset.
         LessonItem item = allLessons.get(position);
 
-        String trf = String.valueOf(a());
+        String trf = String.valueOf(getItemCount());
 
          Typeface font = Typeface.createFromAsset(context.getAssets(), "CalibreMedium.otf");
        TextHelper.appendToView(new StringBuilder(), visibleLessons.get(position).englishTranslation, " . ", holder.lessonCode);
@@ -54,14 +54,14 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
         // Only the Pending and fallback branches set colors; a Completed row keeps any text colors
         // left by a previously bound status, since views are reused.
         if (visibleLessons.get(position).status.equals("Pending")) {
-            holder.completedText.setTextColor(a_2.b(context, R.color.verbColor));
+            holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
 
         } else if (visibleLessons.get(position).status.equals("Completed")) {
-            holder.lessonLayout.setBackgroundColor(a_2.b(context, R.color.completedcolor));
+            holder.lessonLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.completedcolor));
         } else {
-            holder.completedText.setTextColor(a_2.b(context, R.color.myGreen));
-            holder.lessonNumber.setTextColor(a_2.b(context, R.color.colorPrimary));
-            holder.lessonType.setTextColor(a_2.b(context, R.color.myGrey));
+            holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
+            holder.lessonNumber.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+            holder.lessonType.setTextColor(ContextCompat.getColor(context, R.color.myGrey));
             // Resource 0 clears the background, undoing a completed-color background left from a
             // reused row.
             holder.lessonLayout.setBackgroundResource(0);
@@ -71,12 +71,12 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
 
         // Captures position at bind time; if the list changes without a rebind, the click opens
         // whichever lesson now sits at that index.
-        holder.a.setOnClickListener(new ItemClickListener(this, position));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position));
     }
 
 
     @Override
-    public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout is picked per created holder from the "language" preference; an unset value
         // falls back to the non-English layout.
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -91,7 +91,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
         return new LessonViewHolder(currentItemView);
     }
 
-    public class LessonViewHolder extends RecyclerView.d0 {
+    public class LessonViewHolder extends RecyclerView.ViewHolder {
 
         public TextView lessonName;
         public TextView lessonType;
@@ -126,7 +126,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Guards on allLessons but returns the size of visibleLessons.
         if (allLessons != null) {
             return visibleLessons.size();
@@ -176,7 +176,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
             // The cast needs an ArrayList; an empty pattern passes allLessons itself, so this
             // holds only if the caller supplied an ArrayList.
             this.adapter.visibleLessons = (ArrayList<LessonItem>) filterResults.values;
-            adapter.b_4.b();
+            adapter.notifyDataSetChanged();
 
         }
     }
@@ -187,7 +187,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
         sectionStartPositions = new ArrayList<>();
         // One section per distinct upper-cased englishTranslation, at its first row; e.g. rows A,
         // a, B give sections A, B starting at 0 and 2.
-        for (int i = 0, size = a(); i < size; i++) {
+        for (int i = 0, size = getItemCount(); i < size; i++) {
             String section = String.valueOf(visibleLessons.get(i).englishTranslation).toUpperCase();
             if (!sections.contains(section)) {
                 sections.add(section);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import d.d.b.d0.a_2;
-import d.d.b.j;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,13 +19,13 @@ public class SerialNumberStore {
 
     public final ArrayList<Integer> loadSerialNumbers(String key) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        j gson = new j();
+        Gson gson = new Gson();
         ArrayList<Integer> serialNumbers;
         // A missing key yields null JSON, so the callers below can fail on a null list.
         String json = preferences.getString(key, null);
-        Type type = new a_2<ArrayList<Integer>>() {
-        }.b;
-        serialNumbers = (ArrayList<Integer>) gson.b(json, type);
+        Type type = new TypeToken<ArrayList<Integer>>() {
+        }.getType();
+        serialNumbers = (ArrayList<Integer>) gson.fromJson(json, type);
         return serialNumbers;
     }
 

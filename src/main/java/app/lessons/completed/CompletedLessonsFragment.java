@@ -115,9 +115,9 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
         adapter = new CompletedLessonAdapter(getContext(), lessonItems);
         indexRecyclerView.setAdapter(adapter);
 
-        // Serial numbers 1 to 265 map to index serialNumber - 1 in the LessonData arrays, which
-        // must have at least 265 entries.
-        int count = 265;
+        // Serial numbers 1 to 270 map to index serialNumber - 1 in the LessonData arrays, which
+        // must have at least 270 entries.
+        int count = 270;
         lessonItems = new ArrayList<>();
         // Collect the lessons marked as completed
         for (int i = 0; i < count; i++) {

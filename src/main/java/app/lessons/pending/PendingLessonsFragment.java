@@ -107,9 +107,9 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
         adapter = new PendingLessonAdapter(getContext(), lessonItems);
         indexRecyclerView.setAdapter(adapter);
 
-        // Serial numbers 1 to 265 map to index serialNumber - 1 in the LessonData arrays, which
-        // must have at least 265 entries.
-        int count = 265;
+        // Serial numbers 1 to 270 map to index serialNumber - 1 in the LessonData arrays, which
+        // must have at least 270 entries.
+        int count = 270;
         lessonItems = new ArrayList<>();
         // Collect the lessons marked as pending
         for (int i = 0; i < count; i++) {

@@ -1,0 +1,117 @@
+package app.lesson;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.SearchView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.fragment.CoursesFragment;
+import app.lessons.completed.CompletedLessonsFragment;
+
+import com.app.understandquranvocabulary.MainActivity;
+import com.app.understandquranvocabulary.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Course2Test {
+
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private Fragment open(Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame, fragment, "home").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        return frame();
+    }
+
+    private Fragment frame() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void allListsEveryEntrySearchNarrowsThemAndBackReturnsToCourses() throws InterruptedException {
+        CourseFragment course = (CourseFragment) open(new CourseFragment());
+        assertEquals("Al Baqarah (1-5)", activity.getSupportActionBar().getTitle());
+        assertEquals(View.GONE, MainActivity.exitButton.getVisibility());
+        LessonListFragment all = (LessonListFragment) ((CourseFragment.SectionsPagerAdapter) course.viewPager.getAdapter()).fragments.get(0);
+        assertEquals(270, all.lessonAdapter.getItemCount());
+
+        MenuBuilder menu = new MenuBuilder(activity);
+        all.onCreateOptionsMenu(menu, activity.getMenuInflater());
+        ((SearchView) menu.findItem(R.id.app_bar_search).getActionView()).setQuery("Lesson - 27", false);
+        for (int i = 0; i < 200 && all.lessonAdapter.getItemCount() == 270; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, all.lessonAdapter.getItemCount());
+        assertEquals(270, all.lessonAdapter.visibleLessons.get(1).lessonNumber);
+
+        all.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(frame() instanceof CoursesFragment);
+    }
+
+    @Test
+    public void yesMovesEntriesToLearnedRaisesTheBarAndNextStepsInsideLearned() {
+        open(new CourseFragment());
+        tapRow(LessonListFragment.recyclerView, 0);
+        Course2LessonFragment lesson = (Course2LessonFragment) frame();
+        lesson.yesLayout.performClick();
+        lesson.nextButton.performClick();
+        lesson.nextButton.performClick();
+        assertEquals("3", lesson.lessonNumberText.getText().toString());
+        lesson.yesLayout.performClick();
+        assertEquals("Completed", PreferenceManager.getDefaultSharedPreferences(activity).getString("C2Lesson3", ""));
+
+        activity.findViewById(R.id.learned_words).performClick();
+        CourseFragment course = (CourseFragment) frame();
+        assertEquals(1, course.viewPager.getCurrentItem());
+        assertEquals(2, CompletedLessonsFragment.indexRecyclerView.getAdapter().getItemCount());
+        tapRow(CompletedLessonsFragment.indexRecyclerView, 0);
+        lesson = (Course2LessonFragment) frame();
+        assertEquals("1", lesson.lessonNumberText.getText().toString());
+        lesson.nextButton.performClick();
+        assertEquals("3", lesson.lessonNumberText.getText().toString());
+        assertEquals(View.GONE, lesson.nextButton.getVisibility());
+
+        open(new CoursesFragment());
+        assertEquals(2, ((ProgressBar) activity.findViewById(R.id.progress_limit_2)).getProgress());
+    }
+
+    @Test
+    public void serialNumberStoreStopsAtTheEndsOfItsList() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("C2pendingSerialNo", "[4,9]").commit();
+        SerialNumberStore store = new SerialNumberStore(RuntimeEnvironment.getApplication());
+        assertEquals(9, store.getNextPendingSerialNo("yes", 4));
+        assertEquals(-1, store.getNextPendingSerialNo("yes", 9));
+        assertEquals(4, store.getPreviousPendingSerialNo("yes", 9));
+        assertEquals(-1, store.getPreviousPendingSerialNo("yes", 4));
+        assertEquals(0, store.getNextPendingSerialNo(null, 4));
+    }
+}

@@ -34,18 +34,18 @@ public class SnackbarHelper {
         // This reuses the existing snackbar, so message, color, width and alignment are not
         // reapplied.
         if (isShowing) {
-            currentSnackbar.e = duration;
-            currentSnackbar.i();
+            currentSnackbar.setDuration(duration);
+            currentSnackbar.show();
         }
 
         else {
             currentSnackbar = Snackbar.make(anchorView, message, duration);
-            currentSnackbar.e = duration;
+            currentSnackbar.setDuration(duration);
             if (fullWidth) {
-                currentSnackbar.c.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                currentSnackbar.getView().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
 
-            TextView textview = (TextView) currentSnackbar.c.findViewById(R.id.snackbar_text);
+            TextView textview = (TextView) currentSnackbar.getView().findViewById(R.id.snackbar_text);
             // The cast requires the text view's parent to be a LinearLayout. Otherwise it throws
             // ClassCastException.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) textview.getLayoutParams();
@@ -70,15 +70,15 @@ public class SnackbarHelper {
             }
 
             int background = backgroundColor;
-            android.view.View mView = (currentSnackbar != null ? currentSnackbar.c : null);
+            android.view.View mView = (currentSnackbar != null ? currentSnackbar.getView() : null);
             if (mView != null) {
                 mView.setBackgroundColor(background);
             }
 
-            ((TextView) (currentSnackbar.c.findViewById(R.id.snackbar_text))).setMaxLines(10);
+            ((TextView) (currentSnackbar.getView().findViewById(R.id.snackbar_text))).setMaxLines(10);
         }
 
-        currentSnackbar.i();
+        currentSnackbar.show();
     }
 
     /**

@@ -16,7 +16,7 @@ public class TextHelper {
      * the whole text.
      */
     public static String appendLabel(RecyclerView recyclerView, StringBuilder text) {
-        text.append(recyclerView.exceptionLabel());
+        text.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return text.toString();
     }
 

@@ -1,0 +1,10 @@
+package app.crashreport;
+
+/**
+ * Kind of event a report stands for.
+ */
+public enum EventType {
+    error,
+    ping,
+    trstop
+}

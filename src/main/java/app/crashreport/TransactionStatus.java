@@ -1,0 +1,8 @@
+package app.crashreport;
+
+/**
+ * Outcome of a timed transaction.
+ */
+public enum TransactionStatus {
+    FAIL
+}

@@ -1,0 +1,51 @@
+package app.crashreport;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashReportTest {
+
+    @Before
+    public void setUp() {
+        ReportConfig.packageName = "com.app.understandquranvocabulary";
+    }
+
+    private static CrashReport report(String trace) {
+        return new CrashReport(EventType.error, trace, HandledState.HANDLED, null);
+    }
+
+    @Test
+    public void appFramesAreChosenElseOtherLibraries() {
+        CrashReport report = report("java.lang.RuntimeException: x\n"
+                + "\tat android.os.Handler.dispatchMessage(Handler.java:106)\n"
+                + "\tat com.app.understandquranvocabulary.Splash.onCreate(Splash.java:42)\n"
+                + "\tat java.lang.Thread.run(Thread.java:919)");
+        assertEquals("java.lang.RuntimeException", report.errorClass);
+        assertEquals("Splash.java:42", report.where);
+        // only the app's frames make the hash
+        assertEquals(report.errorHash, report("java.lang.RuntimeException: y\n"
+                + "\tat android.os.Handler.dispatchMessage(Handler.java:200)\n"
+                + "\tat com.app.understandquranvocabulary.Splash.onCreate(Splash.java:42)").errorHash);
+
+        assertEquals("Jsoup.java:73", report("java.io.IOException: x\n"
+                + "\tat android.os.Handler.dispatchMessage(Handler.java:106)\n"
+                + "\tat org.jsoup.Jsoup.connect(Jsoup.java:73)").where);
+    }
+
+    @Test
+    public void idsAndHexAddressesAreLeftOutOfTheHash() {
+        String trace = "com.app.understandquranvocabulary.LessonError: word@%s\n"
+                + "\tat com.app.understandquranvocabulary.Foo$$Lambda$14/%s.run(Unknown Source)\n"
+                + "\tat com.app.understandquranvocabulary.Foo.bar(Foo.java:%d)";
+        String hash = report(String.format(trace, "1b6d3586", "0x00000008000c1840", 12)).errorHash;
+        assertEquals(32, hash.length());
+        assertEquals(hash, report(String.format(trace, "4554617c", "0x0000000800abcdef", 12)).errorHash);
+        assertNotEquals(hash, report(String.format(trace, "1b6d3586", "0x00000008000c1840", 13)).errorHash);
+    }
+}

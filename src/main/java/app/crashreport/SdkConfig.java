@@ -23,7 +23,7 @@ public class SdkConfig {
     public static final TaskExecutor taskExecutor = new TaskExecutor();
 
     public static synchronized void initialize(Context context, String apiKey) {
-        if (initialized || context == null) {
+        if (initialized) {
             return;
         }
         initialized = true;

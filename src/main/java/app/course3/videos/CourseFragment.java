@@ -6,11 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
-import b.l.a.q;
 
 import com.app.understandquranvocabulary.R;
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +34,7 @@ public class CourseFragment extends Fragment {
     }
 
     @Override
-    public View C(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container, Bundle savedInstanceState) {
 
 
@@ -43,7 +44,7 @@ public class CourseFragment extends Fragment {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             // The title is set only on KitKat and later. Both requireNonNull calls throw if no
             // activity or action bar is available.
-            Objects.requireNonNull(((b.b.k.h) Objects.requireNonNull(this.g())).s()).n("Al Baqarah (6-10)");
+            Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(this.getActivity())).getSupportActionBar()).setTitle("Al Baqarah (6-10)");
         }
 
 
@@ -56,7 +57,7 @@ public class CourseFragment extends Fragment {
         tabLayout.setupWithViewPager(viewPager);
 
 
-        Bundle extras = this.g_3;
+        Bundle extras = this.getArguments();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
@@ -88,7 +89,7 @@ public class CourseFragment extends Fragment {
 
 
     private void setupViewPager(ViewPager viewPager) {
-        CoursePagerAdapter adapter = new CoursePagerAdapter(this.j());
+        CoursePagerAdapter adapter = new CoursePagerAdapter(this.getChildFragmentManager());
 
         final Fragment aF = new LessonListFragment();
         adapter.addFragment(aF, "All");
@@ -102,32 +103,32 @@ public class CourseFragment extends Fragment {
     /**
      * fragments and titles are parallel lists, and one index refers to the same tab in both.
      */
-    public class CoursePagerAdapter extends q {
+    public class CoursePagerAdapter extends FragmentPagerAdapter {
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public CoursePagerAdapter(b.l.a.j fm) {
+        public CoursePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
         }
 
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
 
 
         /**
-         * The order of calls decides the tab position, and the switch in C relies on that order.
+         * The order of calls decides the tab position, and the switch in onCreateView relies on that order.
          */
         void addFragment(Fragment fragment, String title) {
             this.fragments.add(fragment);

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.SectionIndexer;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.understandquranvocabulary.R;
@@ -25,7 +26,7 @@ import java.util.List;
  * Rows are drawn from filteredLessons, which starts as the same list object as lessons and is
  * replaced by LessonFilter.
  */
-public class LessonAdapter extends RecyclerView.g implements Filterable, SectionIndexer {
+public class LessonAdapter extends RecyclerView.Adapter implements Filterable, SectionIndexer {
     public List<LessonItem> lessons;
     public List<LessonItem> filteredLessons;
     public Context context;
@@ -44,7 +45,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
         this.filteredLessons = persons;
     }
 
-    public class LessonViewHolder extends RecyclerView.d0 {
+    public class LessonViewHolder extends RecyclerView.ViewHolder {
         public TextView lessonName, lessonType, lessonNumber, completedText, lessonCode;
         public RelativeLayout lessonList;
 
@@ -60,7 +61,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null lessons list gives zero rows without reading filteredLessons.
         if (lessons != null) return filteredLessons.size();
         return 0;
@@ -72,7 +73,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
     }
 
     @Override
-    public RecyclerView.d0 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view;
         // The language preference is read on every inflation. Only "english" selects the English
         // layout; any other value, or a missing key, selects the default layout.
@@ -90,10 +91,10 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void d(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LessonAdapter.LessonViewHolder holder = (LessonAdapter.LessonViewHolder) viewHolder;
         LessonItem lesson = lessons.get(position);
-        final String itemCount = String.valueOf(a());
+        final String itemCount = String.valueOf(getItemCount());
 
         Typeface myFont = Typeface.createFromAsset(context.getAssets(), "CalibreMedium.otf");
 
@@ -105,14 +106,14 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
         // "Pending" and "Completed" each have their own colours. Any other status string gets the
         // third style, which also clears the row background.
         if (filteredLessons.get(position).status.equals("Pending")) {
-            holder.completedText.setTextColor(b.h.e.a_2.b(context, R.color.verbColor));
+            holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
         } else if (filteredLessons.get(position).status.equals("Completed")) {
-            holder.completedText.setTextColor(b.h.e.a_2.b(context, R.color.myGreen));
-            holder.lessonList.setBackgroundColor(b.h.e.a_2.b(context, R.color.completedcolor));
+            holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
+            holder.lessonList.setBackgroundColor(ContextCompat.getColor(context, R.color.completedcolor));
         } else {
-            holder.completedText.setTextColor(b.h.e.a_2.b(context, R.color.myGreen));
-            holder.lessonNumber.setTextColor(b.h.e.a_2.b(context, R.color.colorPrimary));
-            holder.lessonType.setTextColor(b.h.e.a_2.b(context, R.color.myGrey));
+            holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
+            holder.lessonNumber.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+            holder.lessonType.setTextColor(ContextCompat.getColor(context, R.color.myGrey));
             holder.lessonList.setBackgroundResource(0);
         }
         holder.completedText.setText(filteredLessons.get(position).status);
@@ -120,7 +121,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
 
         // The position captured at bind time is used to index filteredLessons later, when the row
         // is clicked.
-        holder.a.setOnClickListener(new LessonClickListener(this, position));
+        holder.itemView.setOnClickListener(new LessonClickListener(this, position));
     }
 
     @Override
@@ -129,7 +130,7 @@ public class LessonAdapter extends RecyclerView.g implements Filterable, Section
         // sectionStarts is rebuilt on every call, so getSections must run before
         // getPositionForSection.
         sectionStarts = new ArrayList<>();
-        int n = a();
+        int n = getItemCount();
         for (int pos = 0; pos < n; ++pos) {
             // Labels are upper-cased, so labels that differ only in case share one section. Each
             // section starts at its first row: labels A, A, B, a give sections A and B, starting

@@ -3,10 +3,10 @@ package app.course3.videos;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-
-import b.l.a.a_2;
-import b.l.a.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.understandquranvocabulary.R;
 
@@ -28,12 +28,12 @@ public class LessonClickListener
         int id = adapter.filteredLessons.get(position).lessonNumber;
         args.putInt("SRNO", id);
         Fragment lessonDetailFragment = new LessonDetailFragment();
-        lessonDetailFragment.P(args);
+        lessonDetailFragment.setArguments(args);
         // The fragment manager is taken from the context of the row view inflated most recently,
         // which LessonAdapter holds in a static field.
-        b.l.a.k fragmentManager = (b.l.a.k) ((b.b.k.h) LessonAdapter.inflatedView.getContext()).n();
-        s transaction = new a_2(fragmentManager);
-        transaction.e(R.id.frame, lessonDetailFragment, "C3list");
-        transaction.c();
+        FragmentManager fragmentManager = ((AppCompatActivity) LessonAdapter.inflatedView.getContext()).getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame, lessonDetailFragment, "C3list");
+        transaction.commit();
     }
 }

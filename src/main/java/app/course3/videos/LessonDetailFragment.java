@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.AppCompatActivity;
-import b.l.a.BackStackRecord;
-import b.l.a.FragmentTransaction;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
@@ -84,7 +84,7 @@ public class LessonDetailFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(k());
+        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         final SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -100,17 +100,17 @@ public class LessonDetailFragment extends Fragment {
             rootView = inflater.inflate(R.layout.lesson_display_course2, container, false);
 
         }
-        SdkConfig.initialize(k(), "YOUR_APP_KEY");
+        SdkConfig.initialize(getContext(), "YOUR_APP_KEY");
 
-        Context context= k();
-        ContextHolder contextHolder=new ContextHolder(k());
-        lessonNavigator = new SerialNoStore(k());
+        Context context= getContext();
+        ContextHolder contextHolder=new ContextHolder(getContext());
+        lessonNavigator = new SerialNoStore(getContext());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            Objects.requireNonNull(((AppCompatActivity)Objects.requireNonNull(g())).s()).n("Details");
+            Objects.requireNonNull(((AppCompatActivity)Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Details");
         }
 
-        Typeface myCustomFont = Typeface.createFromAsset(g().getAssets(), "MinionPro-Regular.otf");
+        Typeface myCustomFont = Typeface.createFromAsset(getActivity().getAssets(), "MinionPro-Regular.otf");
 
         questionText = (TextView)rootView.findViewById(R.id.do_you);
         yesText = (TextView)rootView.findViewById(R.id.yes_text);
@@ -178,7 +178,7 @@ public class LessonDetailFragment extends Fragment {
 
         // The "SRNO" argument is a one-based serial number, so it is turned into a zero-based
         // index here.
-        Bundle bundle = this.g_3;
+        Bundle bundle = this.getArguments();
 
         int sizeJ;
 
@@ -200,13 +200,13 @@ public class LessonDetailFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                b.l.a.k fragmentManager = s;
+                FragmentManager fragmentManager = getParentFragmentManager();
 
-                FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-                fragmentTransaction.e(R.id.frame,new CourseFragment(),"home");
+                fragmentTransaction.replace(R.id.frame,new CourseFragment(),"home");
 
-                fragmentTransaction.c();
+                fragmentTransaction.commit();
 
             }
         });
@@ -219,16 +219,16 @@ public class LessonDetailFragment extends Fragment {
 
                 Fragment fragment = new CourseFragment();
 
-                b.l.a.k fragmentManager = s;
-                FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                FragmentManager fragmentManager = getParentFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
                 bundle.putString("tab","completed");
 
-                fragmentTransaction.e(R.id.frame,fragment,"home");
+                fragmentTransaction.replace(R.id.frame,fragment,"home");
 
-                fragment.P(bundle);
+                fragment.setArguments(bundle);
 
-                fragmentTransaction.c();
+                fragmentTransaction.commit();
 
             }
         });
@@ -240,16 +240,16 @@ public class LessonDetailFragment extends Fragment {
 
                 Bundle bundle = new Bundle();
                 Fragment fragment = new CourseFragment();
-                b.l.a.k fragmentManager = s;
-                FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                FragmentManager fragmentManager = getParentFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
                 bundle.putString("tab","pending");
 
-                fragmentTransaction.e(R.id.frame,fragment,"home");
+                fragmentTransaction.replace(R.id.frame,fragment,"home");
 
-                fragment.P(bundle);
+                fragment.setArguments(bundle);
 
-                fragmentTransaction.c();
+                fragmentTransaction.commit();
 
             }
         });
@@ -259,7 +259,7 @@ public class LessonDetailFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                g().finish();
+                getActivity().finish();
 
             }
         });
@@ -268,7 +268,7 @@ public class LessonDetailFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                g().moveTaskToBack(true);
+                getActivity().moveTaskToBack(true);
 
             }
         });
@@ -424,10 +424,10 @@ public class LessonDetailFragment extends Fragment {
                     // Changing the text shown in numberText would stop the move to results.
                     if(numberText.getText().toString().equals("184")){
 
-                        b.l.a.k fragmentManager = s;
-                        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-                        fragmentTransaction.e(R.id.frame,new ResultsFragment(),"home");
-                        fragmentTransaction.c();
+                        FragmentManager fragmentManager = getParentFragmentManager();
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                        fragmentTransaction.replace(R.id.frame,new ResultsFragment(),"home");
+                        fragmentTransaction.commit();
                         return;
                         }
 
@@ -480,7 +480,7 @@ public class LessonDetailFragment extends Fragment {
      */
     public final void refreshLessonView(){
 
-        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(k());
+        final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         final SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -501,7 +501,7 @@ public class LessonDetailFragment extends Fragment {
         }
         else if(lessonData.serialNumbers[lessonIndex].equals("184")) {
 
-            nextButton.setBackground(q().getDrawable(R.drawable.finish_image));
+            nextButton.setBackground(getResources().getDrawable(R.drawable.finish_image));
 
             nextText.setText("Finish");
 
@@ -513,7 +513,7 @@ public class LessonDetailFragment extends Fragment {
             previousButton.setVisibility(View.VISIBLE);
             previousText.setVisibility(View.VISIBLE);
 
-            nextButton.setBackground(q().getDrawable(R.drawable.right_button));
+            nextButton.setBackground(getResources().getDrawable(R.drawable.right_button));
 
             nextText.setText("Next");
 
@@ -571,7 +571,7 @@ public class LessonDetailFragment extends Fragment {
 
 //                     Update the navigation index and functionality
 
-        Bundle bundle = this.g_3;
+        Bundle bundle = this.getArguments();
 
         // The tab values are read again on every refresh, so later arguments decide the navigation
         // mode; "completed" wins over "pending".

@@ -52,6 +52,6 @@ public class LessonFilter extends Filter {
         // list must also be an ArrayList.
         adapter.filteredLessons = (ArrayList<LessonItem>) results.values;
         // tell the adapter's observers that the data set changed
-        adapter.b_4.b();
+        adapter.notifyDataSetChanged();
     }
 }

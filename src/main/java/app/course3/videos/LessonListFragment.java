@@ -18,14 +18,13 @@ import android.widget.SearchView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.crashreport.SdkConfig;
 import app.fragment.CoursesFragment;
-
-import b.l.a.BackStackRecord;
-import b.l.a.FragmentTransaction;
-import b.q.d.DividerItemDecoration;
 
 import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
@@ -113,13 +112,13 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
                 if( keyCode == KeyEvent.KEYCODE_BACK )
                 {
 
-                    b.l.a.k fragmentManager = LessonListFragment.this.v.s;
+                    FragmentManager fragmentManager = LessonListFragment.this.getActivity().getSupportFragmentManager();
 
-                    FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-                    fragmentTransaction.e(R.id.frame, new CoursesFragment(), null);
+                    fragmentTransaction.replace(R.id.frame, new CoursesFragment(), null);
 
-                    fragmentTransaction.c();
+                    fragmentTransaction.commit();
 
                     return true;
 
@@ -135,7 +134,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
 
         noDataImage.setVisibility(View.GONE);
 
-        Q(true);
+        setHasOptionsMenu(true);
 
         checkboxContainer.setVisibility(View.GONE);
 
@@ -146,11 +145,11 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
         lessonRecyclerView.setIndexbarWidth(65);
         lessonRecyclerView.setIndexTextSize(8);
         lessonRecyclerView.setVisibility(View.VISIBLE);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(k());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         lessonRecyclerView.setLayoutManager(mLayoutManager);
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(lessonRecyclerView.getContext(),
-                mLayoutManager.s);
+                mLayoutManager.getOrientation());
 
         lessonRecyclerView.addItemDecoration(dividerItemDecoration);
 
@@ -195,11 +194,11 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
 
         // Inflate the menu; this adds items to the action bar if it is present.
         inflater.inflate(R.menu.menu, menu);
-        SearchManager searchManager = (SearchManager) g().getSystemService(Context.SEARCH_SERVICE);
+        SearchManager searchManager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
         MenuItem searchItem = menu.findItem(R.id.app_bar_search);
         searchView = (SearchView) searchItem.getActionView();
 
-        searchView.setSearchableInfo(searchManager.getSearchableInfo(g().getComponentName()));
+        searchView.setSearchableInfo(searchManager.getSearchableInfo(getActivity().getComponentName()));
         searchView.setMaxWidth(Integer.MAX_VALUE);
 
         // listening to search query text change

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import d.d.b.d0.a_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class SerialNoStore {
      */
     public int nextCompletedSerialNo(String status, int srno) {
         if (status != null) {
-            ArrayList<Integer> serial = loadSerialNos("C2completedSerialNo");
+            ArrayList<Integer> serial = loadSerialNos("C3completedSerialNo");
             int index = serial.indexOf(srno);
             if (serial.size() - 1 != index)
                 return serial.get(index + 1);
@@ -39,7 +40,7 @@ public class SerialNoStore {
 
     public int nextPendingSerialNo(String status, int srno) {
         if (status != null) {
-            ArrayList<Integer> serial = loadSerialNos("C2pendingSerialNo");
+            ArrayList<Integer> serial = loadSerialNos("C3pendingSerialNo");
             int index = serial.indexOf(srno);
             if (serial.size() - 1 != index)
                 return serial.get(index + 1);
@@ -53,7 +54,7 @@ public class SerialNoStore {
      */
     public int previousCompletedSerialNo(String status, int srno) {
         if (status != null) {
-            ArrayList<Integer> serial = loadSerialNos("C2completedSerialNo");
+            ArrayList<Integer> serial = loadSerialNos("C3completedSerialNo");
             int index = serial.indexOf(srno);
             if (0 != index)
                 return serial.get(index - 1);
@@ -64,7 +65,7 @@ public class SerialNoStore {
 
     public int previousPendingSerialNo(String status, int srno) {
         if (status != null) {
-            ArrayList<Integer> serial = loadSerialNos("C2pendingSerialNo");
+            ArrayList<Integer> serial = loadSerialNos("C3pendingSerialNo");
             int index = serial.indexOf(srno);
             if (0 != index)
                 return serial.get(index - 1);
@@ -76,13 +77,13 @@ public class SerialNoStore {
     // Reads the JSON list of serial numbers stored under the given preference key
     public final ArrayList<Integer> loadSerialNos(String status) {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
-        d.d.b.j t = new d.d.b.j();
+        Gson t = new Gson();
         String json = settings.getString(status, null);
         // The anonymous subclass captures the full generic type ArrayList<Integer> so the JSON can
         // be read as a list of integers.
-        Type type = new a_2<ArrayList<Integer>>() {
-        }.b;
-        ArrayList<Integer> lessonSerial = (ArrayList<Integer>) t.b(json, type);
+        Type type = new TypeToken<ArrayList<Integer>>() {
+        }.getType();
+        ArrayList<Integer> lessonSerial = (ArrayList<Integer>) t.fromJson(json, type);
 
         return lessonSerial;
     }

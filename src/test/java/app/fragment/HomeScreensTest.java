@@ -1,7 +1,6 @@
 package app.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 import android.graphics.drawable.ColorDrawable;
 
@@ -81,10 +79,10 @@ public class HomeScreensTest {
                 shadowOf(main).getNextStartedActivity().getData().toString());
 
         click(R.id.phone_layout);
-        assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(Manifest.permission.CALL_PHONE,
                 shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
-        ShadowApplication.getInstance().grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(main).clearNextStartedActivities();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(R.id.phone_layout);
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());

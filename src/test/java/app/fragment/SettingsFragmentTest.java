@@ -111,7 +111,7 @@ public class SettingsFragmentTest {
         ForegroundService service = Robolectric.buildService(ForegroundService.class, started)
                 .create().startCommand(0, 1).get();
         Notification notification = shadowOf(service).getLastForegroundNotification();
-        assertEquals(LessonData.lessonNames[5],
+        assertEquals(new LessonData().mainWords[5],
                 notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(Notification.VISIBILITY_PUBLIC, notification.visibility);
 

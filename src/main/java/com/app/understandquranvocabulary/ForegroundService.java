@@ -43,11 +43,11 @@ public class ForegroundService extends Service {
         String course = preferences.getString("course", "C1");
         int index = preferences.getInt("service", 0);
         if (course.equals("C2")) {
-            return app.lesson.LessonData.lessonNames[index];
+            return new app.lesson.LessonData().mainWords[index];
         } else if (course.equals("C3")) {
-            return app.course3.videos.LessonData.lessonNames[index];
+            return new app.course3.videos.LessonData().mainWords[index];
         }
-        return app.course1.LessonData.lessonNames[index];
+        return new app.course1.LessonData().mainWords[index];
     }
 
     // Notification channels exist from API 26 on; the channel shows its notifications on the lock

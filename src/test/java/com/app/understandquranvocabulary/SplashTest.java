@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.fragment.CoursesFragment;
 
@@ -37,7 +37,7 @@ public class SplashTest {
     }
 
     static void offline() {
-        ConnectivityManager cm = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
     }

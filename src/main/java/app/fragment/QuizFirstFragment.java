@@ -2,7 +2,6 @@ package app.fragment;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
-import app.course1.Course1VideosFragment;
 import app.course1.LessonData;
 
 import com.app.understandquranvocabulary.R;
@@ -65,22 +62,6 @@ public class QuizFirstFragment extends Fragment implements View.OnClickListener 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Quiz 1a");
         }
-
-        rootView.setFocusableInTouchMode(true);
-        rootView.requestFocus();
-        // Back key returns to the Course 1 material screen the quiz was opened from
-        rootView.setOnKeyListener(new View.OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
-                    transaction.replace(R.id.frame, new Course1VideosFragment(), null);
-                    transaction.commit();
-                    return true;
-                }
-                return false;
-            }
-        });
 
         wordView = rootView.findViewById(R.id.quizWord);
         resultView = rootView.findViewById(R.id.quizResult);

@@ -1,4 +1,4 @@
-package app.course1;
+package app.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +10,11 @@ import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.fragment.CoursesFragment;
+import androidx.fragment.app.Fragment;
+
+import app.course1.Course1VideosFragment;
+import app.course3.videos.Course3VideosFragment;
+import app.lesson.CourseVideosFragment;
 
 import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
@@ -23,14 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class Course1VideosFragmentTest {
+public class VideosScreensTest {
 
-    private MainActivity open(String language) {
+    private MainActivity open(String language, Fragment screen) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .edit().putString("language", language).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frame, new Course1VideosFragment(), null).commit();
+                .replace(R.id.frame, screen, null).commit();
         ShadowLooper.idleMainLooper();
         return activity;
     }
@@ -43,13 +47,13 @@ public class Course1VideosFragmentTest {
     }
 
     @Test
-    public void watchAndWorksheetRowsOpenTheLinksOfTheSavedLanguage() {
-        MainActivity urdu = open("urdu");
+    public void course1WatchAndWorksheetRowsOpenTheLinksOfTheSavedLanguage() {
+        MainActivity urdu = open("urdu", new Course1VideosFragment());
         assertEquals("https://www.youtube.com/watch?v=rFuHQ5vh8og&feature=youtu.be", tap(urdu, R.id.watch1a));
         assertEquals("https://download.lessons.example/fileadmin/user_upload/courses/short/urdu/"
                 + "TextbookWorksheets/Lesson_1a_Urdu.pdf", tap(urdu, R.id.worksheet1a));
 
-        MainActivity english = open("english");
+        MainActivity english = open("english", new Course1VideosFragment());
         assertEquals("https://www.youtube.com/watch?v=BZVOHKOultQ&feature=youtu.be", tap(english, R.id.watch1a));
         assertEquals("https://download.lessons.example/fileadmin/user_upload/courses/short/"
                 + "English_2020/TextbookWorksheets/Lesson_1a_English.pdf", tap(english, R.id.worksheet1a));
@@ -57,7 +61,7 @@ public class Course1VideosFragmentTest {
 
     @Test
     public void rowsWithoutACaseOpenNothingAndBackReturnsToCourses() {
-        MainActivity activity = open("urdu");
+        MainActivity activity = open("urdu", new Course1VideosFragment());
         activity.findViewById(R.id.exam1).performClick();
         activity.findViewById(R.id.quiz1a).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -66,5 +70,31 @@ public class Course1VideosFragmentTest {
         root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof CoursesFragment);
+    }
+
+    @Test
+    public void course2WatchAndWorksheetRowsOpenTheLinksOfTheSavedLanguage() {
+        MainActivity urdu = open("urdu", new CourseVideosFragment());
+        assertEquals("https://www.youtube.com/watch?v=Rdd9sAJ2Oz4&feature=youtu.be", tap(urdu, R.id.watch1a));
+        assertEquals("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/Urdu/"
+                + "TextbookWorksheets/Qur'an_Page_1a_Textsheet_Urdu.pdf", tap(urdu, R.id.worksheet1a));
+
+        MainActivity english = open("english", new CourseVideosFragment());
+        assertEquals("https://www.youtube.com/watch?v=F44StsCzPJs&feature=youtu.be", tap(english, R.id.watch1a));
+        assertEquals("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/English/"
+                + "TextbookWorksheets/Qur'an_Page_1a_Textsheet_English.pdf", tap(english, R.id.worksheet1a));
+    }
+
+    @Test
+    public void course3WatchAndWorksheetRowsOpenTheLinksOfTheSavedLanguage() {
+        MainActivity urdu = open("urdu", new Course3VideosFragment());
+        assertEquals("https://www.youtube.com/watch?v=b8mPr9zLyH0&feature=youtu.be", tap(urdu, R.id.watch6a));
+        assertEquals("https://download.course-library.example/fileadmin/user_upload/courses/course3/Urdu/"
+                + "TextbookWorksheets/Text_Page_6a_Textsheet_Urdu.pdf", tap(urdu, R.id.worksheet6a));
+
+        MainActivity english = open("english", new Course3VideosFragment());
+        assertEquals("https://www.youtube.com/watch?v=ZwWSbqE-uMA&feature=youtu.be", tap(english, R.id.watch6a));
+        assertEquals("https://download.course-library.example/fileadmin/user_upload/courses/course3/English/"
+                + "TextbookWorksheets/Text_Page_6a_Textsheet_English.pdf", tap(english, R.id.worksheet6a));
     }
 }

@@ -28,7 +28,7 @@ import app.fragment.ResultsFragment;
 
 import com.app.understandquranvocabulary.MainActivity;
 
-import app.crashreport.x;
+import app.crashreport.SdkConfig;
 
 import java.util.Objects;
 
@@ -114,7 +114,7 @@ public class Course2LessonFragment extends Fragment {
         // layout.
         rootView = ((preferenceManager.getString("language", "")).equals("english")) ? inflater.inflate(com.app.understandquranvocabulary.R.layout.lesson_display_course2_eng, container, false) : inflater.inflate(com.app.understandquranvocabulary.R.layout.lesson_display_course2, container, false);
 
-        x.a(getContext(), "YOUR_APP_ID");
+        SdkConfig.initialize(getContext(), "YOUR_APP_ID");
         final ContextHolder holder = new ContextHolder(getContext());
         lessonIndex = new SerialNumberStore(getContext());
 

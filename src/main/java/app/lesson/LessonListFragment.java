@@ -28,7 +28,7 @@ import app.fragment.CoursesFragment;
 import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
 
-import app.crashreport.x;
+import app.crashreport.SdkConfig;
 
 import in.myinnos.alphabetsindexfastscrollrecycler.IndexFastScrollRecyclerView;
 
@@ -60,7 +60,7 @@ public class LessonListFragment extends Fragment  implements SearchView.OnQueryT
 
         rootView =  inflater.inflate(R.layout.fragment_lessons_list, container, false);
         // context is set in onAttach, which runs before onCreateView, so it is not null here.
-        x.a(context, "YOUR_APP_ID");
+        SdkConfig.initialize(context, "YOUR_APP_ID");
         SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(context);
         final SharedPreferences.Editor prefsEditor = preferenceManager.edit();
         lessonData = new LessonData();

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -45,12 +48,24 @@ public class LessonFragmentTest {
         return (LessonFragment) shown();
     }
 
+    /** A finger on the view, scrolled into sight: the touch goes through the window as on a device. */
+    private static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void yesMovesTheWordToLearnedAndNextStepsThroughLearnedWords() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         open(new LessonTabsFragment());
         LessonFragment lesson = tapFirstRow(LessonsFragment.recyclerView);
-        lesson.yesLayout.performClick();
+        tap(lesson.yesRadio); // the circle passes its tap to the Yes row
         lesson.nextImage.performClick();
         lesson.nextImage.performClick();
         assertEquals("3", lesson.numberText.getText().toString());

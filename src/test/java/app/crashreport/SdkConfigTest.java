@@ -29,7 +29,7 @@ public class SdkConfigTest {
         try {
             Context context = RuntimeEnvironment.getApplication();
             SdkConfig.initialize(context, "KEY");
-            x.a(context, "OTHER"); // setup runs once
+            SdkConfig.initialize(context, "OTHER"); // setup runs once
             assertEquals("KEY", ReportConfig.apiKey);
 
             crash();

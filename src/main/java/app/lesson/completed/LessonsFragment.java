@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.fragment.CoursesFragment;
 import com.app.understandquranvocabulary.R;
 import com.google.gson.Gson;
-import app.crashreport.x;
+import app.crashreport.SdkConfig;
 
 import in.myinnos.alphabetsindexfastscrollrecycler.IndexFastScrollRecyclerView;
 
@@ -98,7 +98,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         rootView = inflater.inflate(R.layout.fragment_lessons_list_other, container, false);
 
-        x.a(requireContext(), "YOUR_APP_ID");
+        SdkConfig.initialize(requireContext(), "YOUR_APP_ID");
         // Completion flags are read from the default shared preferences, the same store that
         // saveCompletedIds writes to.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());

@@ -31,7 +31,7 @@ import app.fragment.CoursesFragment;
 import com.app.understandquranvocabulary.R;
 import com.google.gson.Gson;
 
-import app.crashreport.x;
+import app.crashreport.SdkConfig;
 
 import in.myinnos.alphabetsindexfastscrollrecycler.IndexFastScrollRecyclerView;
 
@@ -60,7 +60,7 @@ public class CompletedLessonsFragment extends Fragment implements android.widget
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_lessons_list_other, container, false);
-        x.a(getContext(), "YOUR_APP_ID");
+        SdkConfig.initialize(getContext(), "YOUR_APP_ID");
 
         lessonData = new LessonData();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());

@@ -45,6 +45,7 @@ import java.util.concurrent.ExecutionException;
 public class Splash extends AppCompatActivity {
     public Handler handler;
     public static String storeVersion;
+    public VersionFetchTask versionFetchTask;
 
     public SharedPreferences pref ;
 
@@ -85,19 +86,23 @@ public class Splash extends AppCompatActivity {
                 }
 
                 if(online) {
-                VersionFetchTask versionFetchTask = new VersionFetchTask();
+                if (versionFetchTask == null) {
+                    // The fetch runs in the background; when it ends, onPostExecute posts this
+                    // check again and get() below returns at once.
+                    versionFetchTask = new VersionFetchTask(this);
+                    versionFetchTask.execute();
+                    return;
+                }
                 try {
 
-                    // get() blocks the UI thread until the background fetch returns, so the splash
-                    // stays frozen for up to the 30 second Jsoup timeout.
-                    storeVersion = versionFetchTask.execute().get();
+                    storeVersion = versionFetchTask.get();
                     if (storeVersion == null) {
                         // store version could not be fetched; continue without the update check
                         openMainActivity();
                         return;
                     }
-                    // A non-numeric store value such as "1.4.2" makes parseDouble throw
-                    // NumberFormatException, which the catch below does not handle.
+                    // A store value such as "1.4.2" that parseDouble can't read skips the check
+                    // below, as a missing one does.
                     Double store = Double.parseDouble(storeVersion);
 
 
@@ -148,10 +153,13 @@ public class Splash extends AppCompatActivity {
                     } else {
                         openMainActivity();
                     }
+                } catch (NumberFormatException e) {
+                    openMainActivity();
                 } catch (InterruptedException | ExecutionException e) {
-                    // On interruption or fetch failure the user sees a toast and stays on the
-                    // splash, because MainActivity is never opened on this path.
+                    // On interruption or fetch failure the user sees a toast and goes on without
+                    // the update check.
                     Toast.makeText(Splash.this, "Something Went Wrong.. Try Again", Toast.LENGTH_SHORT).show();
+                    openMainActivity();
                 }
 
                 }
@@ -165,6 +173,12 @@ public class Splash extends AppCompatActivity {
     @SuppressLint("StaticFieldLeak")
     public class VersionFetchTask extends AsyncTask<String, Void, String> {
         public String version;
+        public final Runnable versionCheck;
+
+        public VersionFetchTask(Runnable versionCheck) {
+            this.versionCheck = versionCheck;
+        }
+
         @Override
         public String doInBackground(String... strings) {
             try {
@@ -175,15 +189,19 @@ public class Splash extends AppCompatActivity {
                         .referrer("http://www.google.com")
                         .get();
                 Elements elements = doc.select(".hAyfc .htlgb");
-                // Takes the eighth matching cell by position, so any layout change on the store
-                // page shifts or removes it; fewer than eight matches throws
-                // IndexOutOfBoundsException, which is not caught here.
+                // Takes the eighth matching cell by position; with fewer than eight matches the
+                // version stays null and the update check is skipped.
                 version = elements.get(7).ownText();
-            } catch (IOException e) {
+            } catch (IOException | IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
 
             return version;
+        }
+
+        @Override
+        public void onPostExecute(String result) {
+            handler.post(versionCheck);
         }
 
     }

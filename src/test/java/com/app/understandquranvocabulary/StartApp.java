@@ -29,7 +29,12 @@ public class StartApp {
     public void start() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next;
+        // online, the store lookup runs in the background first
+        while ((next = shadowOf(splash).getNextStartedActivity()) == null) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("Splash started: " + next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

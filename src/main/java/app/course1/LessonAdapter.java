@@ -96,9 +96,10 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
         lessonViewHolder.lessonName.setText(visibleLessons.get(position).word);
 
         // Holders are recycled, so every branch sets colours again. "Completed" shades the whole
-        // row, and any other status that is not "Pending" clears the row background.
+        // row, and any other status clears the row background.
         if (visibleLessons.get(position).status.equals("Pending")) {
             lessonViewHolder.completedText.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
+            lessonViewHolder.lessonRow.setBackgroundResource(0);
         } else if (visibleLessons.get(position).status.equals("Completed")) {
             lessonViewHolder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
             lessonViewHolder.lessonNumber.setTextColor(ContextCompat.getColor(context, R.color.white));

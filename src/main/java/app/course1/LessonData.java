@@ -81,7 +81,7 @@ public class LessonData {
             "Verb", "Verb", "Verb", "Verb", "Verb", "Noun", "Noun", "Letter",
             "Verb", "Verb", "Verb", "Noun", "Letter", "Verb", "Verb", "Verb",
             "Verb", "Noun", "Noun", "Noun", "Noun", "Noun", "Verb", "Noun",
-            "Noun", "Noun", "Verb", "Verb", "Verb", "Verb", "Verb", "Noun",
+            "Noun", "Noun", "Verb", "Verb", "Verb", "Verb", "Noun", "Noun",
             "Noun", "Noun", "Noun", "Verb", "Noun", "Noun", "Verb", "Verb",
             "Verb", "Verb", "Noun", "Letter", "Noun", "Letter", "Verb", "Noun",
             "Letter", "Verb", "Letter", "Verb", "Verb", "Noun", "Verb", "Noun",

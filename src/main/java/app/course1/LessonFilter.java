@@ -32,10 +32,9 @@ public class LessonFilter extends Filter {
                 }
             }
         }
-        // The visible list is set here on the filter's worker thread and set again in
-        // publishResults.
-        adapter.visibleLessons = filteredList;
-        filterResults.values = adapter.visibleLessons;
+        // Only handed on here, on the filter's worker thread; publishResults sets the visible list
+        // on the UI thread.
+        filterResults.values = filteredList;
         return filterResults;
     }
 

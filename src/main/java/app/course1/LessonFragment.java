@@ -310,6 +310,8 @@ public class LessonFragment extends Fragment {
             {
                 previousImage.setVisibility(View.GONE);
                 previousText.setVisibility(View.GONE);
+                nextImage.setBackground(getResources().getDrawable(R.drawable.right_button));
+                nextText.setText("Next");
             }
             else if(this.lessonData.serials[this.currentIndex].equals("252")){
                 // At the last serial the next button becomes a finish button; other serials

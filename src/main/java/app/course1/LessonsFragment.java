@@ -161,9 +161,9 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
       @Override
       public boolean onKey( View v, int keyCode, KeyEvent event ) {
 
-        // Both the down and up events of the back key end up here, so the replace transaction can
-        // be committed twice for one press; each commit installs a new CoursesFragment.
-        if( keyCode == KeyEvent.KEYCODE_BACK )
+        // Both the down and up events of the back key end up here; only the down event acts, so
+        // one press commits one replace transaction.
+        if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN )
 
         {
 
@@ -713,7 +713,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
     words.add(new Word(149,  "يَجْعَلُ",   "Verb", "Lesson - 12b", TL149, "12b", "he makes or will make", getString(R.string.TL149)));
     words.add(new Word(150,  "يَفْتَحُ",   "Verb", "Lesson - 12b", TL150, "12b", "he opens or will open", getString(R.string.TL150)));
 
-    words.add(new Word(151,  "مَلِك",   "Verb", "Lesson - 13a", TL151, "13a", "king ", getString(R.string.TL151)));
+    words.add(new Word(151,  "مَلِك",   "Noun", "Lesson - 13a", TL151, "13a", "king ", getString(R.string.TL151)));
     words.add(new Word(152,  "اِلٰه",   "Noun", "Lesson - 13a", TL152, "13a", "god ", getString(R.string.TL152)));
     words.add(new Word(153,  "وَسْوَاس",   "Noun", "Lesson - 13a", TL153, "13a", "whisperer", getString(R.string.TL153)));
     words.add(new Word(154,  "صَدْر",   "Noun", "Lesson - 13a", TL154, "13a", "chest", getString(R.string.TL154)));

@@ -28,13 +28,14 @@ public class SerialProgress {
      */
     public int nextCompletedSerial(String propertyName, int propertyNo) {
 
-        // -1 means there is no next serial. With [3, 7, 9], 7 gives 9 and 9 gives -1.
+        // -1 means there is no next serial. With [3, 7, 9], 7 gives 9, and 9, 5 or no saved list
+        // gives -1.
         int nextCompletedSerial = -1;
         // propertyName is only checked for null; its value is not otherwise used.
         if (propertyName != null) {
             ArrayList<Integer> completedSerialNoList = loadSerialList("completedSerialNo");
-            int i = completedSerialNoList.indexOf(propertyNo);
-            if (completedSerialNoList.size() - 1 == i) {
+            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            if (i == -1 || completedSerialNoList.size() - 1 == i) {
             } else {
                 nextCompletedSerial = completedSerialNoList.get(i + 1);
             }
@@ -54,8 +55,8 @@ public class SerialProgress {
         int nextPendingSerial = -1;
         if (propertyName != null) {
             ArrayList<Integer> completedSerialNoList = loadSerialList("pendingSerialNo");
-            int i = completedSerialNoList.indexOf(propertyNo);
-            if (completedSerialNoList.size() - 1 == i) {
+            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            if (i == -1 || completedSerialNoList.size() - 1 == i) {
 
             } else {
 
@@ -73,12 +74,13 @@ public class SerialProgress {
      * @return the previous serial number, -1 if there is none, 0 if propertyName is null
      */
     public int previousCompletedSerial(String propertyName, int propertyNo) {
-        // -1 means there is no previous serial. With [3, 7, 9], 7 gives 3 and 3 gives -1.
+        // -1 means there is no previous serial. With [3, 7, 9], 7 gives 3, and 3, 5 or no saved
+        // list gives -1.
         int previousCompletedSerial = -1;
         if (propertyName != null) {
             ArrayList<Integer> completedSerialNoList = loadSerialList("completedSerialNo");
-            int i = completedSerialNoList.indexOf(propertyNo);
-            if (i == 0) {
+            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            if (i <= 0) {
 
             } else {
                 previousCompletedSerial = completedSerialNoList.get(i - 1);
@@ -98,8 +100,8 @@ public class SerialProgress {
         int previousPendingSerial = -1;
         if (propertyName != null) {
             ArrayList<Integer> completedSerialNoList = loadSerialList("pendingSerialNo");
-            int i = completedSerialNoList.indexOf(propertyNo);
-            if (i == 0) {
+            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            if (i <= 0) {
 
             } else {
                 previousPendingSerial = completedSerialNoList.get(i - 1);

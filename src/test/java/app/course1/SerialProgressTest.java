@@ -37,4 +37,22 @@ public class SerialProgressTest {
         assertEquals(0, progress.nextPendingSerial(null, 4));
         assertEquals(0, progress.previousPendingSerial(null, 8));
     }
+
+    @Test
+    public void givesMinusOneForASerialNotInTheSavedList() {
+        SerialProgress progress = progress();
+        assertEquals(-1, progress.nextCompletedSerial("yes", 5));
+        assertEquals(-1, progress.previousCompletedSerial("yes", 5));
+        assertEquals(-1, progress.nextPendingSerial("pen", 5));
+        assertEquals(-1, progress.previousPendingSerial("pen", 5));
+    }
+
+    @Test
+    public void givesMinusOneWhenNoListIsSaved() {
+        SerialProgress progress = new SerialProgress(RuntimeEnvironment.getApplication());
+        assertEquals(-1, progress.nextCompletedSerial("yes", 5));
+        assertEquals(-1, progress.previousCompletedSerial("yes", 5));
+        assertEquals(-1, progress.nextPendingSerial("pen", 5));
+        assertEquals(-1, progress.previousPendingSerial("pen", 5));
+    }
 }

@@ -178,21 +178,23 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
         public FilterResults performFiltering(CharSequence constraint) {
 
             String charString = constraint.toString();
+            List<CompletedLessonItem> filteredList;
             if (charString.isEmpty()) {
-                filteredItems = items;
+                filteredList = items;
             } else {
-                List<CompletedLessonItem> filteredList = new ArrayList<>();
+                filteredList = new ArrayList<>();
                 for (CompletedLessonItem item : items) {
 
                     if (item.getSearchText().toLowerCase().contains(charString.toLowerCase())) {
                         filteredList.add(item);
                     }
                 }
-                filteredItems = filteredList;
             }
 
+            // Only handed on here, on the filter's worker thread; publishResults sets
+            // filteredItems on the UI thread.
             FilterResults filterResults = new FilterResults();
-            filterResults.values = filteredItems;
+            filterResults.values = filteredList;
             return filterResults;
         }
 

@@ -371,7 +371,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
         rootView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if( keyCode == KeyEvent.KEYCODE_BACK )
+                if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN )
                 {
                     // Needs a parent fragment. getParentFragment() is dereferenced directly here,
                     // so this fragment must be hosted inside another fragment.
@@ -407,9 +407,10 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
         lessonAdapter = new CompletedLessonAdapter(requireContext(), lessonList);
         recyclerView.setAdapter(lessonAdapter);
 
-        // A fresh list on each view creation, so the rows shown are built only from the current
-        // preference values.
+        // A fresh list, and an emptied serial list, on each view creation, so the rows shown and
+        // the serials saved are built only from the current preference values.
         lessonList = new ArrayList<>();
+        completedLessons.clear();
 
         // Every block below follows the same pattern. A completed lesson shows the list and index
         // bar, hides the no-data image, records its serial number, and adds one row. Repeating the
@@ -1475,7 +1476,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             completedLessons.add(151);
-            lessonList.add(new CompletedLessonItem(151, "\u0645\u064e\u0644\u0650\u0643", "Verb", "Lesson - 13a", "13a", "King", getResources().getString(R.string.TL151)));
+            lessonList.add(new CompletedLessonItem(151, "\u0645\u064e\u0644\u0650\u0643", "Noun", "Lesson - 13a", "13a", "King", getResources().getString(R.string.TL151)));
         }
         if (checkLesson152.equals("Completed")) {
             noDataImage.setVisibility(View.GONE);

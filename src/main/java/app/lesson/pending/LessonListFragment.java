@@ -364,9 +364,9 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                // This runs for any event that carries the back key code. Returning true consumes
-                // it, so the activity's own back handling does not run.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // This runs for the key-down event of the back key. Returning true consumes it, so
+                // the activity's own back handling does not run.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     //handle backpress
                     FragmentManager fragmentManager = getParentFragment().getFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -401,6 +401,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
         // come out in ascending serial order. Example: if only Lesson3 and Lesson12 are "Pending",
         // the list is [3, 12].
         lessons = new ArrayList<>();
+        pendingSerialNumbers.clear();
         // Every pending block does the same things: it hides the no-data image, shows the list
         // with its index bar, and appends the serial number and the item. When nothing is pending,
         // none of these run and the layout's default visibility applies.
@@ -1762,7 +1763,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             pendingSerialNumbers.add(151);
-            lessons.add(new PendingLessonItem(151, "مَلِك","Verb", "Lesson - 13a", "13a" ,
+            lessons.add(new PendingLessonItem(151, "مَلِك","Noun", "Lesson - 13a", "13a" ,
                     "King", getResources().getString(R.string.TL151)));
         }
 

@@ -178,21 +178,23 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
         public FilterResults performFiltering(CharSequence constraint) {
 
             String charString = constraint.toString();
+            List<PendingLessonItem> filteredList;
             if (charString.isEmpty()) {
-                filteredItems = items;
+                filteredList = items;
             } else {
-                List<PendingLessonItem> filteredList = new ArrayList<>();
+                filteredList = new ArrayList<>();
                 for (PendingLessonItem item : items) {
 
                     if (item.getSearchText().toLowerCase().contains(charString.toLowerCase())) {
                         filteredList.add(item);
                     }
                 }
-                filteredItems = filteredList;
             }
 
+            // Only handed on here, on the filter's worker thread; publishResults sets
+            // filteredItems on the UI thread.
             FilterResults filterResults = new FilterResults();
-            filterResults.values = filteredItems;
+            filterResults.values = filteredList;
             return filterResults;
         }
 

@@ -51,12 +51,13 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
         holder.lessonType.setText(visibleLessons.get(position).position);
         holder.lessonName.setText(visibleLessons.get(position).mainWord);
 
-        // Only the Pending and fallback branches set colors; a Completed row keeps any text colors
-        // left by a previously bound status, since views are reused.
+        // Views are reused, so every branch sets the status color and the background again.
         if (visibleLessons.get(position).status.equals("Pending")) {
             holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
+            holder.lessonLayout.setBackgroundResource(0);
 
         } else if (visibleLessons.get(position).status.equals("Completed")) {
+            holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
             holder.lessonLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.completedcolor));
         } else {
             holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
@@ -164,10 +165,9 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
                         allLessons.add(lessonItem);
                 }
             }
-            // Assigned here on the filter thread as well as in publishResults.
-            adapter.visibleLessons = allLessons;
+            // Only handed on here; publishResults assigns it on the UI thread.
             FilterResults filterResults = new FilterResults();
-            filterResults.values = adapter.visibleLessons;
+            filterResults.values = allLessons;
             return filterResults;
         }
 

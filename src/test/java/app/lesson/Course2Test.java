@@ -1,6 +1,7 @@
 package app.lesson;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -15,7 +16,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.fragment.CoursesFragment;
+import app.lessons.completed.CompletedLessonAdapter;
 import app.lessons.completed.CompletedLessonsFragment;
+import app.lessons.pending.PendingLessonAdapter;
+import app.lessons.pending.PendingLessonsFragment;
 
 import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
@@ -26,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,8 +78,38 @@ public class Course2Test {
         assertEquals(2, all.lessonAdapter.getItemCount());
         assertEquals(270, all.lessonAdapter.visibleLessons.get(1).lessonNumber);
 
+        // performFiltering runs on the filter's worker thread: it only builds the rows, and the
+        // shown ones change when publishResults runs on the main thread.
+        LessonAdapter.LessonFilter allFilter = (LessonAdapter.LessonFilter) all.lessonAdapter.getFilter();
+        var rows = allFilter.performFiltering("");
+        assertEquals(2, all.lessonAdapter.getItemCount());
+        allFilter.publishResults("", rows);
+        assertEquals(270, all.lessonAdapter.getItemCount());
+
         all.rootView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(frame() instanceof CoursesFragment);
+    }
+
+    @Test
+    public void learnedAndPendingSearchesChangeTheShownRowsOnlyWhenPublished() {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString("C2Lesson2", "Completed").putString("C2Lesson5", "Pending").commit();
+        CourseFragment course = (CourseFragment) open(new CourseFragment());
+        course.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> tabs = ((CourseFragment.SectionsPagerAdapter) course.viewPager.getAdapter()).fragments;
+        CompletedLessonAdapter learned = ((CompletedLessonsFragment) tabs.get(1)).adapter;
+        CompletedLessonAdapter.CompletedLessonFilter learnedFilter = new CompletedLessonAdapter.CompletedLessonFilter(learned);
+        var rows = learnedFilter.performFiltering("Lesson - 9");
+        assertEquals(1, learned.getItemCount());
+        learnedFilter.publishResults("Lesson - 9", rows);
+        assertEquals(0, learned.getItemCount());
+        PendingLessonAdapter pending = ((PendingLessonsFragment) tabs.get(2)).adapter;
+        PendingLessonAdapter.PendingLessonFilter pendingFilter = new PendingLessonAdapter.PendingLessonFilter(pending);
+        rows = pendingFilter.performFiltering("Lesson - 9");
+        assertEquals(1, pending.getItemCount());
+        pendingFilter.publishResults("Lesson - 9", rows);
+        assertEquals(0, pending.getItemCount());
     }
 
     @Test
@@ -101,6 +137,27 @@ public class Course2Test {
 
         open(new CoursesFragment());
         assertEquals(2, ((ProgressBar) activity.findViewById(R.id.progress_limit_2)).getProgress());
+    }
+
+    @Test
+    public void aHolderRecycledFromALearnedRowToAPendingRowLosesTheLearnedShade() {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString("C2Lesson1", "Completed").putString("C2Lesson2", "Pending").commit();
+        open(new CourseFragment());
+        LessonAdapter.LessonViewHolder row = (LessonAdapter.LessonViewHolder) LessonListFragment.recyclerView.findViewHolderForAdapterPosition(0);
+        LessonListFragment.recyclerView.getAdapter().onBindViewHolder(row, 1);
+        assertNull(row.lessonLayout.getBackground());
+    }
+
+    @Test
+    public void pendingPageBuiltAgainSavesEachSerialOnce() {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("C2Lesson2", "Pending").commit();
+        CourseFragment course = (CourseFragment) open(new CourseFragment());
+        for (int tab : new int[] {2, 0, 2}) {
+            course.viewPager.setCurrentItem(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("[2]", PreferenceManager.getDefaultSharedPreferences(activity).getString("C2pendingSerialNo", ""));
     }
 
     @Test

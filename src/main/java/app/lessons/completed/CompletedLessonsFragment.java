@@ -82,8 +82,8 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
         rootView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Handles both press and release of back, so the replace can be committed twice.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // Handles only the press of back, so the replace is committed once.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // Replaces the whole frame with the course list and keeps no back stack entry.
@@ -119,6 +119,7 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
         // must have at least 270 entries.
         int count = 270;
         lessonItems = new ArrayList<>();
+        completedSerialNumbers.clear();
         // Collect the lessons marked as completed
         for (int i = 0; i < count; i++) {
             int serialNumber = i+1;

@@ -161,10 +161,10 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
         @Override
         public FilterResults performFiltering(CharSequence charSequence) {
             String searchText = charSequence.toString();
+            FilterResults filterResults = new FilterResults();
             if (searchText.isEmpty()) {
-                // Assigns visibleItems on the filter's worker thread before publishResults assigns
-                // it again.
-                adapter.visibleItems = adapter.originalItems;
+                // Only handed on here; publishResults assigns visibleItems on the UI thread.
+                filterResults.values = adapter.originalItems;
             } else {
                 List<PendingLessonItem> filteredList = new ArrayList<>();
 
@@ -174,11 +174,9 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
                     }
                 }
 
-                adapter.visibleItems = filteredList;
+                filterResults.values = filteredList;
             }
 
-            FilterResults filterResults = new FilterResults();
-            filterResults.values = adapter.visibleItems;
             return filterResults;
         }
 

@@ -75,8 +75,8 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
         rootView.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Handles both press and release of back, so the replace can be committed twice.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                // Handles only the press of back, so the replace is committed once.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
                     // Replaces the whole frame with the course list and keeps no back stack entry.
@@ -111,6 +111,7 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
         // must have at least 270 entries.
         int count = 270;
         lessonItems = new ArrayList<>();
+        pendingSerialNumbers.clear();
         // Collect the lessons marked as pending
         for (int i = 0; i < count; i++) {
             int serialNumber = i+1;

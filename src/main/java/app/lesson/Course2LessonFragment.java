@@ -369,6 +369,8 @@ public class Course2LessonFragment extends Fragment {
         if (lessonData.serialNumbers[lessonPosition].equals("1")) {
             previousButton.setVisibility(View.GONE);
             previousText.setVisibility(View.GONE);
+            nextButton.setBackground(getResources().getDrawable(com.app.understandquranvocabulary.R.drawable.right_button));
+            nextText.setText("Next");
         } else if (lessonData.serialNumbers[lessonPosition].equals("270")) {
             nextButton.setBackground(getResources().getDrawable(com.app.understandquranvocabulary.R.drawable.finish_image));
             nextText.setText("Finish");

@@ -150,7 +150,7 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 // Back key returns to the courses list
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // A new CoursesFragment replaces whatever is in R.id.frame on each back press.
                     final CoursesFragment frr = new CoursesFragment();
                     FragmentManager fragmentManager = getParentFragmentManager();
@@ -519,7 +519,7 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
                     openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/English/TextbookWorksheets/Qur'an_Page_2b_Textsheet_English.pdf");
                     return;
                 case R.id.worksheet2c:
-                    openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/English/TextbookWorksheets/Qur'an_Page_2c_Textsheet_English.pdf ");
+                    openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/English/TextbookWorksheets/Qur'an_Page_2c_Textsheet_English.pdf");
                     return;
                 case R.id.worksheet2d:
                     openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/English/TextbookWorksheets/Qur'an_Page_2d_Textsheet_English.pdf");
@@ -779,7 +779,7 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
                     openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/Urdu/TextbookWorksheets/Qur'an_Page_2b_Textsheet_Urdu.pdf");
                     return;
                 case R.id.worksheet2c:
-                    openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/Urdu/TextbookWorksheets/Qur'an_Page_2c_Textsheet_Urdu.pdf ");
+                    openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/Urdu/TextbookWorksheets/Qur'an_Page_2c_Textsheet_Urdu.pdf");
                     return;
                 case R.id.worksheet2d:
                     openWorksheet("https://download.coursematerial.example/fileadmin/user_upload/courses/UQ2/Urdu/TextbookWorksheets/Qur'an_Page_2d_Textsheet_Urdu.pdf");

@@ -70,7 +70,7 @@ public class LessonListFragment extends Fragment  implements SearchView.OnQueryT
         // through the parent fragment's manager, so this fragment must be hosted inside another
         // fragment.
         rootView.setOnKeyListener((v, keyCode, event) -> {
-            if( keyCode == KeyEvent.KEYCODE_BACK )
+            if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN )
             {
                 FragmentManager fragmentManager1 = LessonListFragment.this.getParentFragment().getFragmentManager();
                 FragmentTransaction fragmentTransaction1 = fragmentManager1.beginTransaction();

@@ -50,13 +50,14 @@ public class SerialNoStore {
     }
 
     /**
-     * The first entry returns -1. With the list [3, 7, 9], srno 7 gives 3.
+     * The first entry, or an srno not in the list, returns -1. With the list [3, 7, 9], srno 7
+     * gives 3.
      */
     public int previousCompletedSerialNo(String status, int srno) {
         if (status != null) {
             ArrayList<Integer> serial = loadSerialNos("C3completedSerialNo");
             int index = serial.indexOf(srno);
-            if (0 != index)
+            if (0 < index)
                 return serial.get(index - 1);
         } else return 0;
 
@@ -67,7 +68,7 @@ public class SerialNoStore {
         if (status != null) {
             ArrayList<Integer> serial = loadSerialNos("C3pendingSerialNo");
             int index = serial.indexOf(srno);
-            if (0 != index)
+            if (0 < index)
                 return serial.get(index - 1);
         } else return 0;
 

@@ -29,4 +29,15 @@ public class SerialNoStoreTest {
         assertEquals(-1, store.previousPendingSerialNo("pen", 4));
         assertEquals(0, store.nextCompletedSerialNo(null, 7));
     }
+
+    @Test
+    public void aLessonNotInTheSavedListHasNoPrevious() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("C3completedSerialNo", "[3,7,9]").putString("C3pendingSerialNo", "[4]").commit();
+        SerialNoStore store = new SerialNoStore(context);
+
+        assertEquals(-1, store.previousCompletedSerialNo("yes", 5));
+        assertEquals(-1, store.previousPendingSerialNo("pen", 5));
+    }
 }

@@ -107,6 +107,7 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
         // third style, which also clears the row background.
         if (filteredLessons.get(position).status.equals("Pending")) {
             holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.verbColor));
+            holder.lessonList.setBackgroundResource(0);
         } else if (filteredLessons.get(position).status.equals("Completed")) {
             holder.completedText.setTextColor(ContextCompat.getColor(context, R.color.myGreen));
             holder.lessonList.setBackgroundColor(ContextCompat.getColor(context, R.color.completedcolor));

@@ -23,7 +23,7 @@ public class LessonFilter extends Filter {
 
         // An empty query restores the full list, and it is the same object as lessons.
         if (query.isEmpty()) {
-            adapter.filteredLessons = adapter.lessons;
+            results.values = adapter.lessons;
 
 
         } else {
@@ -36,13 +36,13 @@ public class LessonFilter extends Filter {
                 }
             }
 
-            // filteredLessons is assigned here during filtering, and again in publishResults.
-            adapter.filteredLessons = filteredList;
+            // Only the result is built here, on the filter's thread; publishResults installs it
+            // as filteredLessons on the UI thread.
+            results.values = filteredList;
 
 
         }
 
-        results.values = adapter.filteredLessons;
         return results;
     }
 

@@ -153,20 +153,19 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
 
             final List<CompletedLesson> filteredList = new ArrayList<>();
             String charString =constraint.toString();
+            final FilterResults results =new FilterResults();
             if (charString.isEmpty())
-                visibleLessons = allLessons;
+                results.values = allLessons;
             else {
                 for (CompletedLesson lessonList : allLessons) {
                     if (lessonList.searchableTitle.toLowerCase().contains(charString.toLowerCase())) {
                         filteredList.add(lessonList);
                     }
                 }
-                visibleLessons =  filteredList;
+                results.values =  filteredList;
             }
 
 
-            final FilterResults results =new FilterResults();
-            results.values=visibleLessons;
             return results;
         }
 

@@ -151,20 +151,19 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
 
             final List<PendingLesson> filteredList = new ArrayList<>();
             String charString =constraint.toString();
+            final FilterResults results =new FilterResults();
             if (charString.isEmpty())
-                visibleLessons = allLessons;
+                results.values = allLessons;
             else {
                 for (PendingLesson lessonList : allLessons) {
                     if (lessonList.searchableTitle.toLowerCase().contains(charString.toLowerCase())) {
                         filteredList.add(lessonList);
                     }
                 }
-                visibleLessons =  filteredList;
+                results.values =  filteredList;
             }
 
 
-            final FilterResults results =new FilterResults();
-            results.values=visibleLessons;
             return results;
         }
 

@@ -132,7 +132,7 @@ public class PendingLessonsFragment extends Fragment implements android.widget.S
             public boolean onKey(final View v, final int keyCode, final KeyEvent event) {
                 // Back always replaces the screen with CoursesFragment rather than popping the
                 // back stack. Other keys are passed on.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.frame, new CoursesFragment());
@@ -163,6 +163,7 @@ public class PendingLessonsFragment extends Fragment implements android.widget.S
         recyclerView.setAdapter(adapter);
 
         lessons = new ArrayList<>();
+        pendingSerialNumbers.clear();
 
         for (int i = 0; i < MAX_LESSONS; i++) {
             // Reads keys "C3Lesson1" onward, and array index i equals serial minus one.

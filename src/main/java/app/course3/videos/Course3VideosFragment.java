@@ -90,7 +90,7 @@ public class Course3VideosFragment extends Fragment implements View.OnClickListe
                 // Returning true consumes the back key, so the default back handling never runs
                 // for this view. CoursesFragment is put into R.id.frame in place of the current
                 // content.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                     FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
                     transaction.replace(R.id.frame ,new CoursesFragment(), null);

@@ -498,6 +498,10 @@ public class LessonDetailFragment extends Fragment {
             previousButton.setVisibility(View.GONE);
             previousText.setVisibility(View.GONE);
 
+            nextButton.setBackground(getResources().getDrawable(R.drawable.right_button));
+
+            nextText.setText("Next");
+
         }
         else if(lessonData.serialNumbers[lessonIndex].equals("184")) {
 

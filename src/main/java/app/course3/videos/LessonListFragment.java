@@ -109,7 +109,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             public boolean onKey( View v, int keyCode, KeyEvent event )
             {
 
-                if( keyCode == KeyEvent.KEYCODE_BACK )
+                if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN )
                 {
 
                     FragmentManager fragmentManager = LessonListFragment.this.getActivity().getSupportFragmentManager();

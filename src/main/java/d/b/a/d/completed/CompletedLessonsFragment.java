@@ -81,7 +81,7 @@ public class CompletedLessonsFragment extends Fragment implements android.widget
 
                 // Back always replaces the screen with CoursesFragment rather than popping the
                 // back stack. Other keys are passed on.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.replace(R.id.frame, new CoursesFragment());

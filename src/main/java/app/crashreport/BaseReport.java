@@ -38,6 +38,8 @@ public abstract class BaseReport {
     public String packageName;
     //session ID to pass with every event in that session
     public static volatile String sessionId = "NA";
+    // session ID this report was built in
+    public String session;
     public String sessionOrigin;
     public String state;
 
@@ -80,6 +82,7 @@ public abstract class BaseReport {
         this.sessionOrigin = ReportConfig.sessionOrigin;
         this.batteryLevel = ReportConfig.batteryLevel;
         this.currentView = ReportConfig.currentView;
+        this.session = sessionId;
     }    /**
      * Convert this object into a JSON object
      * @return JSON Object
@@ -106,11 +109,7 @@ public abstract class BaseReport {
             json.put("state", this.state);
             json.put("currentView", this.currentView);
             json.put("screenOrientation", this.screenOrientation);
-            // Reads the static session id under the same class lock that the ping constructor
-            // writes it with.
-            synchronized (BaseReport.class) {
-                json.put("session_id", sessionId);
-            }
+            json.put("session_id", this.session);
             // extraData and customData go into one "extraData" object; customData is added second,
             // so a shared key keeps the customData value.
             JSONObject e = new JSONObject();

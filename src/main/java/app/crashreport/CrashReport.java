@@ -36,14 +36,13 @@ public class CrashReport extends BaseReport {
  	public CrashReport(EventType eventType, String msg, HandledState state, HashMap<String, Object> cfg)
  	{
  		super(eventType, null);
- 		HashMap<String, Object> crash = null;
+ 		HashMap<String, Object> crash = new HashMap<>();
  		String errorHash = "";
  		
  		stackTrace = msg;
  		handled = (state == HandledState.HANDLED) ? Boolean.TRUE : Boolean.FALSE;
  		String superPackageName = ReportConfig.packageName;
  		if (superPackageName != null && stackTrace != null) {
-             crash = new HashMap<>();
              // Stack frames are usually separated by newline plus tab; a single element means
              // plain newlines were used instead.
              String[] stack = stackTrace.split("\n\t");
@@ -145,14 +144,14 @@ public class CrashReport extends BaseReport {
 
              // Frames outside the app report the second dotted segment, e.g. "at org.foo.Bar.run"
              // gives "foo".
-             crash.put("library", (firstLine.contains(superPackageName)) ? null : firstLine.split("\\.")[1]);
+             crash.put("library", (firstLine.contains(superPackageName) || !firstLine.contains(".")) ? null : firstLine.split("\\.")[1]);
              // The text inside the parentheses, e.g. "Foo.java:42".
              crash.put("where", (firstLine.contains("(")) ? firstLine.substring(firstLine.indexOf("(") + 1, firstLine.indexOf(")")) : "Unknown");
              // Object ids, hex addresses and UUIDs are removed so the same crash hashes the same
              // way across runs.
              String hashSource = builder.toString().replaceAll("@\\w+", "").replaceAll("0[xX][0-9a-fA-F]+", "");
              hashSource = hashSource.replaceAll("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[34][0-9a-fA-F]{3}-[89ab][0-9a-fA-F]{3}-[0-9a-fA-F]{12}", "");
-             hashSource = hashSource.replaceAll("$\\w+", "");
+             hashSource = hashSource.replaceAll("\\$\\w+", "");
 
              if (!firstLine.contains(".java:")) {
                  // Without a source location, digits on the first line are dropped so varying
@@ -204,6 +203,7 @@ public class CrashReport extends BaseReport {
  		HashMap<String, String> memStats = new HashMap<>(2);
  		
  		ActivityManager.MemoryInfo outInfo = new ActivityManager.MemoryInfo();
+ 		if (ReportConfig.activityManager != null) ReportConfig.activityManager.getMemoryInfo(outInfo);
 
  		Runtime runtime = Runtime.getRuntime();
  			 		
@@ -211,10 +211,11 @@ public class CrashReport extends BaseReport {
  		if (!handled) {
  			InputStream in = null;
  			ProcessBuilder pb = null;
+ 			Process process = null;
 
  			try {
  				pb = new ProcessBuilder("/system/bin/cat", "/proc/meminfo");
- 				Process process = pb.start();
+ 				process = pb.start();
  				in = process.getInputStream();
  				StringBuilder outputBuilder = new StringBuilder();
 
@@ -267,6 +268,9 @@ public class CrashReport extends BaseReport {
  				} catch (IOException e) {
  				    e.printStackTrace();
  				}
+ 				if (process != null) {
+ 					process.destroy();
+ 				}
  			}
  			memTotal = memStats.get("memTotal");
  			memFree = memStats.get("memFree");
@@ -274,7 +278,7 @@ public class CrashReport extends BaseReport {
  		
  		DecimalFormat df = new DecimalFormat("#.##");
  		// 1048576 bytes per MB, formatted to at most two decimals.
- 		availMemory = String.valueOf(df.format(outInfo.threshold / 1048576.0));
+ 		availMemory = String.valueOf(df.format(outInfo.availMem / 1048576.0));
  		lowMemory = String.valueOf(outInfo.lowMemory);
  		maxMemory = String.valueOf(df.format(runtime.maxMemory() / 1048576.0));
  		freeMemory = String.valueOf(df.format(runtime.freeMemory() / 1048576.0));

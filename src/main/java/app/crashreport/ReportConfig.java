@@ -1,5 +1,7 @@
 package app.crashreport;
 
+import android.app.ActivityManager;
+
 import java.util.ArrayList;
 
 /**
@@ -32,4 +34,5 @@ public class ReportConfig {
     public static TransactionList transactions = new TransactionList();
     public static TimerMap timers = new TimerMap();
     public static String platform = "Android";
+    public static ActivityManager activityManager;
 }

@@ -1,5 +1,6 @@
 package app.crashreport;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -60,6 +61,7 @@ public class SdkConfig {
         ReportConfig.batteryLevel = -1;
         ReportConfig.currentView = context.getClass().getName();
         ReportConfig.startTime = System.currentTimeMillis();
+        ReportConfig.activityManager = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
 
         ExecutorHolder.executor = Executors.newSingleThreadExecutor();
         new ApiUrlBuilder(null, apiKey);

@@ -12,8 +12,7 @@ public class TimerMap extends HashMap<String, TimerMap.TimerEntry> {
         public String name;
         public TimerEntry(Long timestamp, String name){
             this.timestamp = timestamp;
-            // The name argument is ignored, so name is always null.
-            this.name = null;
+            this.name = name;
         }
     }
 }

@@ -2,11 +2,16 @@ package app.crashreport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
@@ -47,5 +52,33 @@ public class CrashReportTest {
         assertEquals(32, hash.length());
         assertEquals(hash, report(String.format(trace, "4554617c", "0x0000000800abcdef", 12)).errorHash);
         assertNotEquals(hash, report(String.format(trace, "1b6d3586", "0x00000008000c1840", 13)).errorHash);
+    }
+
+    @Test
+    public void plainInputsStillBuildAReport() {
+        assertNull(report(null).errorClass);
+        ReportConfig.packageName = null;
+        assertNull(report("java.lang.RuntimeException: x").errorClass);
+        ReportConfig.packageName = "com.app.understandquranvocabulary";
+        assertEquals("java.lang.RuntimeException", report("java.lang.RuntimeException: x").errorClass);
+    }
+
+    @Test
+    public void reportCarriesTheSystemsAvailableMemory() {
+        ActivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.availMem = 512L * 1048576;
+        info.lowMemory = true;
+        shadowOf(manager).setMemoryInfo(info);
+        ReportConfig.activityManager = manager;
+        CrashReport report = report("java.lang.RuntimeException: x\n\tat com.app.understandquranvocabulary.Splash.onCreate(Splash.java:42)");
+        assertEquals("512", report.availMemory);
+        assertEquals("true", report.lowMemory);
+    }
+
+    @Test
+    public void timedReportCarriesTheTimerName() {
+        ReportConfig.timers.put("TStart:name:lesson", ReportConfig.timers.new TimerEntry(System.currentTimeMillis(), "lesson"));
+        assertEquals("lesson", new TimedReport("lesson", TransactionStatus.FAIL, null, null).eventTag);
     }
 }

@@ -72,8 +72,8 @@ public class SerialNumberStore {
             ArrayList<Integer> serialNumbers = loadSerialNumbers("C2completedSerialNo");
 
             int index = serialNumbers.indexOf(serialNo);
-            // A serialNo not in the list gives index -1, and get(-2) throws.
-            if (index != 0)
+            // A serialNo not in the list gives index -1, and so -1 like the first entry.
+            if (0 < index)
                 return serialNumbers.get(index - 1);
             return -1;
 
@@ -86,7 +86,7 @@ public class SerialNumberStore {
             ArrayList<Integer> serialNumbers = loadSerialNumbers("C2pendingSerialNo");
 
             int index = serialNumbers.indexOf(serialNo);
-            if (index != 0)
+            if (0 < index)
                 return serialNumbers.get(index - 1);
             return -1;
 

@@ -169,6 +169,7 @@ public class Course2Test {
         assertEquals(-1, store.getNextPendingSerialNo("yes", 9));
         assertEquals(4, store.getPreviousPendingSerialNo("yes", 9));
         assertEquals(-1, store.getPreviousPendingSerialNo("yes", 4));
+        assertEquals(-1, store.getPreviousPendingSerialNo("yes", 5));
         assertEquals(0, store.getNextPendingSerialNo(null, 4));
     }
 }

@@ -1259,7 +1259,7 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             completedLessons.add(120);
-            lessonList.add(new CompletedLessonItem(120, "\u062e\u064e\u0644\u064e\u0642\u064e", "Noun", "Lesson - 10b", "10b", "He created", getResources().getString(R.string.TL120)));
+            lessonList.add(new CompletedLessonItem(120, "\u062e\u064e\u0644\u064e\u0642\u064e", "Verb", "Lesson - 10b", "10b", "He created", getResources().getString(R.string.TL120)));
         }
         if (checkLesson121.equals("Completed")) {
             noDataImage.setVisibility(View.GONE);

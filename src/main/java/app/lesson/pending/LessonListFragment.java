@@ -1484,7 +1484,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setIndexBarVisibility(true);
             pendingSerialNumbers.add(120);
-            lessons.add(new PendingLessonItem(120, "خَلَقَ","Noun", "Lesson - 10b", "10b" ,
+            lessons.add(new PendingLessonItem(120, "خَلَقَ","Verb", "Lesson - 10b", "10b" ,
                     "He created", getResources().getString(R.string.TL120)));
         }
 

@@ -7,9 +7,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.R;
 import com.google.android.material.snackbar.Snackbar;
-
-import app.ui.res.R;
 
 /**
  * All state is static. The returned instance only serves call chaining.

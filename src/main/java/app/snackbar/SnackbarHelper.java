@@ -17,7 +17,7 @@ public class SnackbarHelper {
 
     public static Snackbar currentSnackbar;
     public static SnackbarHelper instance;
-    public static android.view.View anchorView;
+    public static View anchorView;
     public static boolean isShowing = false;
     public static boolean fullWidth = false;
     public static Alignment alignment;
@@ -55,21 +55,21 @@ public class SnackbarHelper {
             // show.
             switch (alignment) {
                 case LEFT:
-                    textview.setTextAlignment(android.view.View.TEXT_ALIGNMENT_VIEW_START);
+                    textview.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
                     break;
                 case RIGHT:
-                    textview.setTextAlignment(android.view.View.TEXT_ALIGNMENT_VIEW_END);
+                    textview.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_END);
                     break;
                 case CENTER:
-                    textview.setTextAlignment(android.view.View.TEXT_ALIGNMENT_CENTER);
+                    textview.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
                     break;
                 default:
-                    textview.setTextAlignment(android.view.View.TEXT_ALIGNMENT_VIEW_START);
+                    textview.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
                     break;
             }
 
             int background = backgroundColor;
-            android.view.View mView = (currentSnackbar != null ? currentSnackbar.getView() : null);
+            View mView = (currentSnackbar != null ? currentSnackbar.getView() : null);
             if (mView != null) {
                 mView.setBackgroundColor(background);
             }
@@ -99,7 +99,7 @@ public class SnackbarHelper {
      * c must be an Activity or the cast below throws. The anchor is always the window's content
      * view.
      */
-    public static SnackbarHelper init(Context c, android.view.View view) {
+    public static SnackbarHelper init(Context c, View view) {
         c.getApplicationContext();
 
         if (instance == null) {

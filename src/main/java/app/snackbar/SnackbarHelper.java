@@ -44,7 +44,7 @@ public class SnackbarHelper {
                 currentSnackbar.getView().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
 
-            TextView textview = (TextView) currentSnackbar.getView().findViewById(R.id.snackbar_text);
+            TextView textview = currentSnackbar.getView().findViewById(R.id.snackbar_text);
             // The cast requires the text view's parent to be a LinearLayout. Otherwise it throws
             // ClassCastException.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) textview.getLayoutParams();

@@ -68,10 +68,9 @@ public class SnackbarHelper {
                     break;
             }
 
-            int background = backgroundColor;
             View mView = (currentSnackbar != null ? currentSnackbar.getView() : null);
             if (mView != null) {
-                mView.setBackgroundColor(background);
+                mView.setBackgroundColor(backgroundColor);
             }
 
             ((TextView) (currentSnackbar.getView().findViewById(R.id.snackbar_text))).setMaxLines(10);
@@ -100,8 +99,6 @@ public class SnackbarHelper {
      * view.
      */
     public static SnackbarHelper init(Context c, View view) {
-        c.getApplicationContext();
-
         if (instance == null) {
             instance = new SnackbarHelper();
         }

@@ -24,9 +24,9 @@ public class SnackbarHelper {
     public static int backgroundColor = SnackbarColor.getColor(SnackbarColor.SUCCESS);
     public static String message = "Hi there !";
     /**
-     * Passed to Snackbar.make. -1 equals Snackbar.LENGTH_SHORT.
+     * Passed to Snackbar.make.
      */
-    public static int duration = -1;
+    public static int duration = Snackbar.LENGTH_SHORT;
 
     public static void show() {
 

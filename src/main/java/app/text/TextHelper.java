@@ -46,13 +46,12 @@ public class TextHelper {
 
 
     /**
-     * Writes the page number followed by the view text into the builder and shows the result in
-     * the given TextView.
+     * Writes the label followed by the suffix into the builder and shows the result in the given
+     * TextView.
      */
-    public static void appendToView(StringBuilder sbSql, String pageNo, String mView, TextView TextView) {
-        sbSql.append(pageNo);
-        sbSql.append(mView);
-        String surah = sbSql.toString();
-        TextView.setText(surah);
+    public static void appendToView(StringBuilder sb, String label, String suffix, TextView textView) {
+        sb.append(label);
+        sb.append(suffix);
+        textView.setText(sb.toString());
     }
 }

@@ -291,7 +291,7 @@ public class CrashReport extends BaseReport {
  		Iterator<String> iterator = logs.iterator();
  		
  		while (iterator.hasNext()) {
- 			String str = (String)iterator.next();
+ 			String str = iterator.next();
  			logArray.put(str);
  		}
  		logEntries = logArray;

@@ -8,7 +8,6 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -286,9 +285,8 @@ public class CrashReport extends BaseReport {
 
  		// Entries are copied into a new JSONArray, so later changes to the filters list do not
  		// reach this report.
- 		ArrayList<String> logs = ReportConfig.filters;
  		JSONArray logArray = new JSONArray();
- 		Iterator<String> iterator = logs.iterator();
+ 		Iterator<String> iterator = ReportConfig.filters.iterator();
  		
  		while (iterator.hasNext()) {
  			String str = iterator.next();

@@ -37,17 +37,16 @@ public class CrashCounterUpdater implements Runnable {
         BufferedWriter writer = null;
         try {
             reader = new BufferedReader(new FileReader(file));
-            Integer i;
+            Integer count;
             // An empty, missing or non-numeric first line counts as 0, so the first run writes 1.
             try{
-                i = Integer.parseInt(reader.readLine().trim());
+                count = Integer.parseInt(reader.readLine().trim());
             }catch (Exception e){
-                i = 0;
+                count = 0;
             }
-            Integer temp = i + 1;
             // FileWriter truncates the file; this happens only after the old value has been read.
             writer = new BufferedWriter(new FileWriter(file));
-            writer.write(String.valueOf(temp));//overwrite
+            writer.write(String.valueOf(count + 1));//overwrite
             writer.newLine();
             writer.flush();
             // Closing here and again in finally is harmless because closing a closed writer does

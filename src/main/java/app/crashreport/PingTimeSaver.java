@@ -17,7 +17,7 @@ public final class PingTimeSaver implements Runnable {
     public void run() {
         // With no context nothing is saved and no error is raised.
         if(this.context != null) {
-            SharedPreferences prefs = context.getSharedPreferences("Mint", 0); //Private
+            SharedPreferences prefs = context.getSharedPreferences("Mint", Context.MODE_PRIVATE);
             if(prefs != null)
                 prefs.edit().putLong("LASTPINGTIME", System.currentTimeMillis()).commit();
         }

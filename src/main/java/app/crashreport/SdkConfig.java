@@ -45,7 +45,7 @@ public class SdkConfig {
         }
         ReportConfig.locale = Locale.getDefault().toString();
         ReportConfig.jailbroken = Boolean.FALSE;
-        SharedPreferences prefs = context.getSharedPreferences("Mint", 0);
+        SharedPreferences prefs = context.getSharedPreferences("Mint", Context.MODE_PRIVATE);
         ReportConfig.uuid = prefs.getString("UUID", null);
         if (ReportConfig.uuid == null) {
             ReportConfig.uuid = UUID.randomUUID().toString();

@@ -50,33 +50,33 @@ public class CrashReport extends BaseReport {
                  stack = stackTrace.split("\n");
              }
 
-             String className = stack[0];
+             String header = stack[0];
 
-             if (className.contains("\n")) {
-                 String[] classNameStrings = className.split("\\n");
+             if (header.contains("\n")) {
+                 String[] headerLines = header.split("\\n");
 
                  // A leading hh:mm:ss timestamp line pushes the exception header onto the second
                  // line.
-                 if (Pattern.compile("[\\d]{2}:[\\d]{2}:[\\d]{2}").matcher(className).find()) {
-                     className = classNameStrings[1];
+                 if (Pattern.compile("[\\d]{2}:[\\d]{2}:[\\d]{2}").matcher(header).find()) {
+                     header = headerLines[1];
                  }
              }
 
-             String fName;
+             String className;
              try {
                  // Text before the first colon, e.g. "java.lang.IllegalStateException: boom" gives
                  // "java.lang.IllegalStateException"; with no colon, indexOf returns -1, substring
                  // throws, and the whole line is kept.
-                 fName = className.substring(0, className.indexOf(":"));
+                 className = header.substring(0, header.indexOf(":"));
              } catch (Exception e) {
-                 fName = className;
+                 className = header;
              }
 
-             String messageText = className.replaceAll("\n", " ");
+             String messageText = header.replaceAll("\n", " ");
              messageText = messageText.replaceAll("Caused by:", "");
 
              crash.put("message", messageText);
-             crash.put("klass", fName);
+             crash.put("klass", className);
              StringBuilder builder = new StringBuilder();
 
              // Picks a distinctive package segment: "com.example.app" gives "example" because

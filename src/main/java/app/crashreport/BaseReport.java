@@ -112,25 +112,25 @@ public abstract class BaseReport {
             json.put("session_id", this.session);
             // extraData and customData go into one "extraData" object; customData is added second,
             // so a shared key keeps the customData value.
-            JSONObject e = new JSONObject();
+            JSONObject extra = new JSONObject();
             if (this.extraData != null && !this.extraData.isEmpty()) {
                 for (Map.Entry<String, Object> entry : this.extraData.entrySet()) {
                     // A null value is written as the text "null", so the key still appears.
                     if(entry.getValue() == null)
-                        e.put(entry.getKey(), "null");
+                        extra.put(entry.getKey(), "null");
                     else
-                        e.put(entry.getKey(), entry.getValue());
+                        extra.put(entry.getKey(), entry.getValue());
                 }
             }
             if (this.customData != null && !this.customData.isEmpty()) {
                 for (Map.Entry<String, Object> entry : this.customData.entrySet()) {
                     if(entry.getValue() == null)
-                        e.put(entry.getKey(), "null");
+                        extra.put(entry.getKey(), "null");
                     else
-                        e.put(entry.getKey(), entry.getValue());
+                        extra.put(entry.getKey(), entry.getValue());
                 }
             }
-            json.put("extraData", e);
+            json.put("extraData", extra);
 
             // Copies the shared transaction list at send time, not at construction.
             JSONArray arr = new JSONArray();

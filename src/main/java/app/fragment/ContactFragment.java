@@ -57,14 +57,14 @@ public class ContactFragment extends Fragment {
         }
         rootView = inflater.inflate(R.layout.fragment_contact_us,container,false);
         SdkConfig.initialize(getContext(), "YOUR_APP_ID");
-        facebookButton = (ImageView) rootView.findViewById(R.id.fb_button);
-        youtubeButton = (ImageView) rootView.findViewById(R.id.youtube_button);
-        phoneText = (TextView) rootView.findViewById(R.id.phone_number);
-        websiteText = (TextView) rootView.findViewById(R.id.website);
-        emailText = (TextView) rootView.findViewById(R.id.email);
-        phoneLayout = (LinearLayout) rootView.findViewById(R.id.phone_layout);
-        websiteLayout = (LinearLayout) rootView.findViewById(R.id.web_layout);
-        emailLayout = (LinearLayout) rootView.findViewById(R.id.email_layout);
+        facebookButton = rootView.findViewById(R.id.fb_button);
+        youtubeButton = rootView.findViewById(R.id.youtube_button);
+        phoneText = rootView.findViewById(R.id.phone_number);
+        websiteText = rootView.findViewById(R.id.website);
+        emailText = rootView.findViewById(R.id.email);
+        phoneLayout = rootView.findViewById(R.id.phone_layout);
+        websiteLayout = rootView.findViewById(R.id.web_layout);
+        emailLayout = rootView.findViewById(R.id.email_layout);
 
 
 

@@ -51,22 +51,22 @@ public class CoursesFragment extends Fragment {
             Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Courses");
         }
 
-        titleLayout1 = (LinearLayout) rootView.findViewById(R.id.title_layout);
-        titleLayout2 = (LinearLayout) rootView.findViewById(R.id.title_layout2);
-        titleLayout3 = (LinearLayout) rootView.findViewById(R.id.title_layout3);
-        percentageLayout1 = (LinearLayout) rootView.findViewById(R.id.percentage_layout);
-        percentageLayout2 = (LinearLayout) rootView.findViewById(R.id.percentage_layout2);
-        percentageLayout3 = (LinearLayout) rootView.findViewById(R.id.percentage_layout3);
+        titleLayout1 = rootView.findViewById(R.id.title_layout);
+        titleLayout2 = rootView.findViewById(R.id.title_layout2);
+        titleLayout3 = rootView.findViewById(R.id.title_layout3);
+        percentageLayout1 = rootView.findViewById(R.id.percentage_layout);
+        percentageLayout2 = rootView.findViewById(R.id.percentage_layout2);
+        percentageLayout3 = rootView.findViewById(R.id.percentage_layout3);
 
 
-        progressBar1 = (ProgressBar) rootView.findViewById(R.id.progress_limit_1);
-        progressBar2 = (ProgressBar) rootView.findViewById(R.id.progress_limit_2);
-        progressBar3 = (ProgressBar) rootView.findViewById(R.id.progress_limit_3);
+        progressBar1 = rootView.findViewById(R.id.progress_limit_1);
+        progressBar2 = rootView.findViewById(R.id.progress_limit_2);
+        progressBar3 = rootView.findViewById(R.id.progress_limit_3);
 
 
-        progressText1 = (TextView) rootView.findViewById(R.id.progress_percentrage_1);
-        progressText2 = (TextView) rootView.findViewById(R.id.progress_percentrage_2);
-        progressText3 = (TextView) rootView.findViewById(R.id.progress_percentrage_3);
+        progressText1 = rootView.findViewById(R.id.progress_percentrage_1);
+        progressText2 = rootView.findViewById(R.id.progress_percentrage_2);
+        progressText3 = rootView.findViewById(R.id.progress_percentrage_3);
 
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());

@@ -44,7 +44,7 @@ public class ResultsFragment extends Fragment {
         ((TextView) rootView.findViewById(R.id.results_learned)).setText(learned + " / " + total);
         ((TextView) rootView.findViewById(R.id.results_percentage)).setText(Math.round(percentage) + "%");
 
-        Button coursesButton = (Button) rootView.findViewById(R.id.results_courses);
+        Button coursesButton = rootView.findViewById(R.id.results_courses);
         coursesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,7 +70,6 @@ public class CoursesFragment extends Fragment {
 
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        preferences.edit();
 
         // The progress values are copied into MainActivity's static fields here, so other screens
         // read whatever was loaded last.
@@ -126,7 +125,7 @@ public class CoursesFragment extends Fragment {
                 }else{
                     SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
-                    SnackbarHelper.message = "Course 2 is available in English & URDU languages only. Please change language from settings".toString();
+                    SnackbarHelper.message = "Course 2 is available in English & URDU languages only. Please change language from settings";
                     // SnackbarHelper is configured through static state, so every field is set
                     // again before each show so that no setting is left over from an earlier call.
                     SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
@@ -155,7 +154,7 @@ public class CoursesFragment extends Fragment {
                 }else{
                     SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
-                    SnackbarHelper.message = "Course 3 is available in English & URDU languages only. Please change language from settings".toString();
+                    SnackbarHelper.message = "Course 3 is available in English & URDU languages only. Please change language from settings";
                     SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
                     SnackbarHelper.fullWidth = true;
                     SnackbarHelper.alignment = Alignment.LEFT; //gravity to be placed
@@ -208,7 +207,7 @@ public class CoursesFragment extends Fragment {
                     }else{
                         SnackbarHelper.init(getContext(), null);
                         SnackbarHelper.setColor(SnackbarColor.ERROR);
-                        SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings".toString();
+                        SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings";
                         SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
                         SnackbarHelper.fullWidth = true;
                         SnackbarHelper.alignment = Alignment.LEFT; //gravity to be placed
@@ -233,7 +232,7 @@ public class CoursesFragment extends Fragment {
                 }else{
                     SnackbarHelper.init(getContext(), null);
                     SnackbarHelper.setColor(SnackbarColor.ERROR);
-                    SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings".toString();
+                    SnackbarHelper.message = "Available in English & URDU languages only. Please change language from settings";
                     SnackbarHelper.setCustomDuration(Duration.CUSTOM, 2000);
                     SnackbarHelper.fullWidth = true;
                     SnackbarHelper.alignment = Alignment.LEFT; //gravity to be placed

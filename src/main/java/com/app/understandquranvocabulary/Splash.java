@@ -54,7 +54,6 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         pref = PreferenceManager.getDefaultSharedPreferences(this);
-        pref.edit();
         SdkConfig.initialize(this, "YOUR_APP_ID");
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -116,8 +116,7 @@ public class SettingsFragment extends Fragment {
         final CharSequence[] options = {" Yes ", " No "};
         AlertDialog.Builder lockScreen = new AlertDialog.Builder(getContext());
         lockScreen.setTitle("Show on Lock Screen?");
-        final int checkedItem = lockScreenChoice;
-        lockScreen.setSingleChoiceItems(options,checkedItem, new DialogInterface.OnClickListener() {
+        lockScreen.setSingleChoiceItems(options,lockScreenChoice, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 switch (i) {
@@ -553,7 +552,6 @@ public class SettingsFragment extends Fragment {
             public void onClick(View v) {
                 // A missing value reads as "", which is treated the same as "no".
                 String lockScreen=preferences.getString("lockScreen","");
-                preferences.getString("setting", "");
                 //permission not granted for READ_PHONE_STATE
                 if (PermissionChecker.checkCallingOrSelfPermission(getActivity(),Manifest.permission.READ_PHONE_STATE)!= PermissionChecker.PERMISSION_GRANTED){
                         // Request code 1 must match the check in onRequestPermissionsResult, or

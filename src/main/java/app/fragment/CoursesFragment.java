@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.course1.Course1VideosFragment;
+import app.course1.LessonData;
 import app.course1.LessonTabsFragment;
 import app.lesson.CourseFragment;
 import app.lesson.CourseVideosFragment;
@@ -77,7 +78,7 @@ public class CoursesFragment extends Fragment {
         MainActivity.progressPercentage =  preferences.getFloat("ProgressPercentage", 0);
         // The bar maxima 252, 270 and 184 must match each course's item count; the stored count
         // and the stored percentage are saved separately and are not checked against each other.
-        progressBar1.setMax(252);
+        progressBar1.setMax(LessonData.SIZE);
         progressBar1.setProgress(MainActivity.progress);
         // The stored percentage is rounded for display, so for example 49.6 shows as "50%".
         final int intPerc1 = Math.round(MainActivity.progressPercentage);

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.course1.LessonData;
+
 import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
 
@@ -29,7 +31,7 @@ public class ResultsFragment extends Fragment {
 
         // Course 1 keeps its progress under "Progress", the others under "C2Progress"/"C3Progress".
         String prefix = "";
-        int total = 252;
+        int total = LessonData.SIZE;
         if (course.equals("C2")) {
             prefix = "C2";
             total = MainActivity.sizeC;

@@ -53,7 +53,7 @@ public class ForegroundService extends Service {
     // Notification channels exist from API 26 on; the channel shows its notifications on the lock
     // screen.
     private void createNotificationChannel() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel serviceChannel = new NotificationChannel(CHANNEL_ID,
                     "Foreground Service Channel", NotificationManager.IMPORTANCE_DEFAULT);
             serviceChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -114,7 +115,7 @@ public class Splash extends AppCompatActivity {
                         final Dialog alert = new Dialog(Splash.this);
                         alert.setContentView(R.layout.update_popup);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                            Objects.requireNonNull(alert.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                            Objects.requireNonNull(alert.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         }
                         // Not cancelable and the "no" button is hidden below, so updating is the
                         // only way out of this dialog.

@@ -67,11 +67,6 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         CompletedLessonViewHolder viewHolder = (CompletedLessonViewHolder) holder;
-        // Unlike the lines below, this indexes the unfiltered list; once a filter shrinks the
-        // list, the two lists give different items for the same position.
-        CompletedLessonItem item = items.get(position);
-        int a = this.getItemCount();
-        String str = String.valueOf(a);
         TextView tv_code = viewHolder.lessonCode;
         tv_code.setText(filteredItems.get(position).getCode() + " . ");
         TextView tv_number = viewHolder.lessonNumber;

@@ -102,7 +102,6 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
         // Completion flags are read from the default shared preferences, the same store that
         // saveCompletedIds writes to.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(requireContext());
-        preferences.edit();
 
         // A missing key yields "", which never equals "Completed", so an unvisited lesson stays
         // hidden. The check is an exact, case-sensitive string match.

@@ -357,8 +357,6 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
 
-        rootView.setFocusableInTouchMode(true);
-        rootView.requestFocus();
         // Back goes to the courses screen rather than popping the back stack.
         rootView.setOnKeyListener(new View.OnKeyListener() {
             @Override

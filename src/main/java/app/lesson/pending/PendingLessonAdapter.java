@@ -123,28 +123,28 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
 
 
 
-    @java.lang.Override
-    public java.lang.Object[] getSections() {
-        java.util.ArrayList<java.lang.String> sections = new java.util.ArrayList<java.lang.String>();
-        mSectionPositions = new java.util.ArrayList<java.lang.Integer>();
+    @Override
+    public Object[] getSections() {
+        ArrayList<String> sections = new ArrayList<String>();
+        mSectionPositions = new ArrayList<Integer>();
         for (int i = 0, size = this.getItemCount(); i < size; i++) {
             // String.valueOf turns a null code into the section "NULL" instead of throwing.
-            java.lang.String section = java.lang.String.valueOf(filteredItems.get(i).getCode()).toUpperCase();
+            String section = String.valueOf(filteredItems.get(i).getCode()).toUpperCase();
             if (!sections.contains(section)) {
                 sections.add(section);
                 mSectionPositions.add(i);
             }
         }
-        return sections.toArray(new java.lang.String[0]);
+        return sections.toArray(new String[0]);
     }
 
-    @java.lang.Override
+    @Override
     public int getPositionForSection(int sectionIndex) {
         // Depends on getSections having run first; before that, mSectionPositions is null.
         return mSectionPositions.get(sectionIndex);
     }
 
-    @java.lang.Override
+    @Override
     public int getSectionForPosition(int position) {
         // Every position reports section 0, so the scroller cannot show which section the current
         // position belongs to.

@@ -30,10 +30,10 @@ public class CompletedLessonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reads from filteredItems, not items, because the position given at bind time indexes the
         // filtered list.
-        int clickPosition = adapter.filteredItems.get(position).getSrNo();
+        int srNo = adapter.filteredItems.get(position).getSrNo();
         {
             Bundle bundle = new Bundle();
-            bundle.putInt("SRNO", clickPosition);
+            bundle.putInt("SRNO", srNo);
             // The "completed" flag marks the lesson as opened from the completed list; the pending
             // listener sends "pending" instead.
             bundle.putString("completed", "yes");

@@ -2204,11 +2204,11 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
      * the default shared preferences. apply() returns at once and writes to disk in the
      * background.
      */
-    public void saveCompletedIds(ArrayList<Integer> JournalIds, String key) {
+    public void saveCompletedIds(ArrayList<Integer> serialNumbers, String key) {
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
         SharedPreferences.Editor prefsEditor = mPrefs.edit();
         Gson gson = new Gson();
-        String json = gson.toJson(JournalIds);
+        String json = gson.toJson(serialNumbers);
         prefsEditor.putString(key, json);
         prefsEditor.apply();
     }

@@ -30,10 +30,10 @@ public class PendingLessonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reads from filteredItems, because the position given at bind time indexes the filtered
         // list, not items.
-        int clickPosition = adapter.filteredItems.get(position).getSrNo();
+        int srNo = adapter.filteredItems.get(position).getSrNo();
         {
             Bundle bundle = new Bundle();
-            bundle.putInt("SRNO", clickPosition);
+            bundle.putInt("SRNO", srNo);
             // The "pending" flag marks the lesson as opened from the pending list; the completed
             // listener sends "completed" instead.
             bundle.putString("pending", "pen");

@@ -80,14 +80,14 @@ public class LessonListFragment extends Fragment  implements SearchView.OnQueryT
             }
             return false;
         });
-        checkboxContainer = (RelativeLayout)rootView.findViewById(R.id.checkbox_container);
-        secondCheckboxContainer = (RelativeLayout) rootView.findViewById(R.id.checkbox_container2);
-        noDataImage = (ImageView)rootView.findViewById(R.id.no_data_found);
+        checkboxContainer = rootView.findViewById(R.id.checkbox_container);
+        secondCheckboxContainer = rootView.findViewById(R.id.checkbox_container2);
+        noDataImage = rootView.findViewById(R.id.no_data_found);
         noDataImage.setVisibility(View.GONE);
         setHasOptionsMenu(true);
         checkboxContainer.setVisibility(View.GONE);
         secondCheckboxContainer.setVisibility(View.VISIBLE);
-        recyclerView = (IndexFastScrollRecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setIndexbarWidth(65);
         recyclerView.setIndexTextSize(8);
         recyclerView.setVisibility(View.VISIBLE);

@@ -25,7 +25,7 @@ public class SerialNumberStore {
         String json = preferences.getString(key, null);
         Type type = new TypeToken<ArrayList<Integer>>() {
         }.getType();
-        serialNumbers = (ArrayList<Integer>) gson.fromJson(json, type);
+        serialNumbers = gson.fromJson(json, type);
         return serialNumbers;
     }
 

@@ -66,7 +66,7 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = sp.edit();
 
-        noDataImage = (ImageView) rootView.findViewById(R.id.no_data_found);
+        noDataImage = rootView.findViewById(R.id.no_data_found);
 
         checkboxContainer = rootView.findViewById(R.id.checkbox_container);
 

@@ -64,7 +64,7 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
         // Hides the checkbox row in the shared list layout.
         checkboxContainer.setVisibility(View.GONE);
 
-        noDataImage = (ImageView) rootView.findViewById(R.id.no_data_found);
+        noDataImage = rootView.findViewById(R.id.no_data_found);
 
         setHasOptionsMenu(true);
 

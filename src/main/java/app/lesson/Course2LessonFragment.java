@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -144,18 +143,13 @@ public class Course2LessonFragment extends Fragment {
         partText = rootView.findViewById(com.app.understandquranvocabulary.R.id.part);
         lessonNumberText = rootView.findViewById(com.app.understandquranvocabulary.R.id.number1);
         mainWordText = rootView.findViewById(com.app.understandquranvocabulary.R.id.main_word);
-        TextView rootWordsText = rootView.findViewById(com.app.understandquranvocabulary.R.id.root_words);
         urduTranslationText = rootView.findViewById(com.app.understandquranvocabulary.R.id.urdu_translation);
         englishTranslationText = rootView.findViewById(com.app.understandquranvocabulary.R.id.english_translation);
         relatedWordsText = rootView.findViewById(com.app.understandquranvocabulary.R.id.related_words);
         exampleText = rootView.findViewById(com.app.understandquranvocabulary.R.id.example);
         englishExampleText = rootView.findViewById(com.app.understandquranvocabulary.R.id.eng_exampe);
         urduExampleText = rootView.findViewById(com.app.understandquranvocabulary.R.id.urdu_exampe);
-        TextView noOfTimesText = rootView.findViewById(com.app.understandquranvocabulary.R.id.no_of_times);
 
-        ImageView nounsImage = rootView.findViewById(com.app.understandquranvocabulary.R.id.noun_image);
-        ImageView verbsImage = rootView.findViewById(com.app.understandquranvocabulary.R.id.verb_image);
-        ImageView lettersImage = rootView.findViewById(com.app.understandquranvocabulary.R.id.letter_image);
         progressBar = rootView.findViewById(com.app.understandquranvocabulary.R.id.progress_limit);
         progressPercentageText = rootView.findViewById(com.app.understandquranvocabulary.R.id.progress_percentrage);
         yesLayout = rootView.findViewById(com.app.understandquranvocabulary.R.id.yes_layout);
@@ -167,7 +161,6 @@ public class Course2LessonFragment extends Fragment {
         Button quizButton = rootView.findViewById(com.app.understandquranvocabulary.R.id.quiz);
         Button exitButton = rootView.findViewById(com.app.understandquranvocabulary.R.id.exit);
         minimiseButton = rootView.findViewById(com.app.understandquranvocabulary.R.id.minimise);
-        RelativeLayout checkboxContainer1 = rootView.findViewById(com.app.understandquranvocabulary.R.id.checkbox_container);
         totalWordsText = rootView.findViewById(com.app.understandquranvocabulary.R.id.total_words);
         courseTitleText = rootView.findViewById(com.app.understandquranvocabulary.R.id.course);
 
@@ -302,13 +295,11 @@ public class Course2LessonFragment extends Fragment {
         nextButton.setOnClickListener(v -> {
 
             if (completedTab != null) {
-                int completed = completedNextIndex;
-                lessonPosition = completed - 1;
+                lessonPosition = completedNextIndex - 1;
 
             } else if (pendingTab != null) {
 
-                int completed = pendingNextIndex;
-                lessonPosition = completed - 1;
+                lessonPosition = pendingNextIndex - 1;
 
 
             } else {
@@ -332,13 +323,11 @@ public class Course2LessonFragment extends Fragment {
 
             if (completedTab != null) {
 
-                int completed = completedPreviousIndex;
-                lessonPosition = completed - 1;
+                lessonPosition = completedPreviousIndex - 1;
 
             } else if (pendingTab != null) {
 
-                int completed = pendingPreviousIndex;
-                lessonPosition = completed - 1;
+                lessonPosition = pendingPreviousIndex - 1;
 
             } else {
                 lessonPosition -= 1;

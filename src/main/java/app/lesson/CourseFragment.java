@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -54,8 +53,6 @@ public View rootView;
             Bundle savedInstanceState) {
 
          rootView = inflater.inflate(R.layout.fragment_course1, container, false);
-
-        CoordinatorLayout cord = rootView.findViewById(R.id.cord);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 

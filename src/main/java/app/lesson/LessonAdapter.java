@@ -3,7 +3,6 @@ package app.lesson;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,13 +38,6 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LessonViewHolder holder = (LessonViewHolder) viewHolder;
-        // Fetched from allLessons but never read; every shown value below is taken from
-        // visibleLessons, which may be a filtered subset.
-        LessonItem item = allLessons.get(position);
-
-        String trf = String.valueOf(getItemCount());
-
-         Typeface font = Typeface.createFromAsset(context.getAssets(), "CalibreMedium.otf");
        TextHelper.appendToView(new StringBuilder(), visibleLessons.get(position).englishTranslation, " . ", holder.lessonCode);
          holder.lessonNumber.setText(visibleLessons.get(position).urduTranslation);
         holder.lessonType.setText(visibleLessons.get(position).position);

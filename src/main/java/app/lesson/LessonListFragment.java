@@ -62,7 +62,6 @@ public class LessonListFragment extends Fragment  implements SearchView.OnQueryT
         // context is set in onAttach, which runs before onCreateView, so it is not null here.
         SdkConfig.initialize(context, "YOUR_APP_ID");
         SharedPreferences preferenceManager = PreferenceManager.getDefaultSharedPreferences(context);
-        final SharedPreferences.Editor prefsEditor = preferenceManager.edit();
         lessonData = new LessonData();
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();

@@ -30,7 +30,7 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
     public Context context;
     public View itemView;
     public SharedPreferences preferences;
-    public List<CompletedLessonItem> originalItems = new ArrayList<>();
+    public List<CompletedLessonItem> originalItems;
     public List<CompletedLessonItem> visibleItems;
 
     /**
@@ -74,11 +74,6 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CompletedLessonViewHolder viewHolder = (CompletedLessonViewHolder) holder;
-        // Position indexes visibleItems; after filtering it can exceed originalItems, and this
-        // lookup then throws.
-        CompletedLessonItem item = originalItems.get(position);
-        int size = getItemCount();
-        String.valueOf(size);
         // Writes the lesson code followed by " . " into the code view.
         TextHelper.appendToView(new StringBuilder(), visibleItems.get(position).lessonCode, " . ", viewHolder.lessonCodeView);
         viewHolder.lessonNumberView.setText(visibleItems.get(position).lessonNumber);

@@ -64,7 +64,6 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
         lessonData = new LessonData();
 
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getContext());
-        SharedPreferences.Editor editor = sp.edit();
 
         noDataImage = rootView.findViewById(R.id.no_data_found);
 
@@ -141,13 +140,11 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
 
         adapter = new CompletedLessonAdapter(getContext(), lessonItems);
 
-        ArrayList<Integer> serialNumbers = completedSerialNumbers ;
-
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         Gson gson = new Gson();
         // Saved as a JSON array of ints in ascending serial order, e.g. [3, 7].
-        String json = gson.toJson(serialNumbers);
+        String json = gson.toJson(completedSerialNumbers);
         editor.putString("C2completedSerialNo", json);
         editor.apply();
 

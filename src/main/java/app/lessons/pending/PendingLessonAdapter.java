@@ -74,11 +74,6 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PendingLessonViewHolder viewHolder = (PendingLessonViewHolder) holder;
-        // Position indexes visibleItems; after filtering it can exceed originalItems, and this
-        // lookup then throws.
-        PendingLessonItem item = originalItems.get(position);
-        int size = getItemCount();
-        String.valueOf(size);
         // Writes the lesson code followed by " . " into the code view.
         TextHelper.appendToView(new StringBuilder(), visibleItems.get(position).lessonCode, " . ", viewHolder.lessonCodeView);
         viewHolder.lessonNumberView.setText(visibleItems.get(position).lessonNumber);

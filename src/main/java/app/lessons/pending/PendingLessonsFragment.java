@@ -133,13 +133,11 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
 
         adapter = new PendingLessonAdapter(getContext(), lessonItems);
 
-        ArrayList<Integer> serialNumbers = pendingSerialNumbers ;
-
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Gson gson = new Gson();
         // Saved as a JSON array of ints in ascending serial order, e.g. [3, 7].
-        String json = gson.toJson(serialNumbers);
+        String json = gson.toJson(pendingSerialNumbers);
         editor.putString("C2pendingSerialNo", json);
         editor.apply();
 

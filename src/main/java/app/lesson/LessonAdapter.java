@@ -38,9 +38,9 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LessonViewHolder holder = (LessonViewHolder) viewHolder;
-       TextHelper.appendToView(new StringBuilder(), visibleLessons.get(position).englishTranslation, " . ", holder.lessonCode);
-         holder.lessonNumber.setText(visibleLessons.get(position).urduTranslation);
-        holder.lessonType.setText(visibleLessons.get(position).position);
+       TextHelper.appendToView(new StringBuilder(), visibleLessons.get(position).lessonCode, " . ", holder.lessonCode);
+         holder.lessonNumber.setText(visibleLessons.get(position).englishTranslation);
+        holder.lessonType.setText(visibleLessons.get(position).urduTranslation);
         holder.lessonName.setText(visibleLessons.get(position).mainWord);
 
         // Views are reused, so every branch sets the status color and the background again.
@@ -144,22 +144,22 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
         @Override
         public FilterResults performFiltering(CharSequence filterPattern) {
             String pattern = filterPattern.toString();
-            List<LessonItem> allLessons;
+            List<LessonItem> filteredLessons;
             // An empty pattern restores the full list; otherwise matching is a case-insensitive
             // substring test on lessonTitle.
             if (pattern.isEmpty()) {
-                allLessons = this.adapter.allLessons;
+                filteredLessons = this.adapter.allLessons;
             } else {
-                allLessons = new ArrayList<>();
+                filteredLessons = new ArrayList<>();
 
                 for (LessonItem lessonItem : this.adapter.allLessons) {
                     if (lessonItem.lessonTitle.toLowerCase().contains(pattern.toLowerCase()))
-                        allLessons.add(lessonItem);
+                        filteredLessons.add(lessonItem);
                 }
             }
             // Only handed on here; publishResults assigns it on the UI thread.
             FilterResults filterResults = new FilterResults();
-            filterResults.values = allLessons;
+            filterResults.values = filteredLessons;
             return filterResults;
         }
 
@@ -177,10 +177,10 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
     public Object[] getSections() {
         List<String> sections = new ArrayList<>();
         sectionStartPositions = new ArrayList<>();
-        // One section per distinct upper-cased englishTranslation, at its first row; e.g. rows A,
+        // One section per distinct upper-cased lessonCode, at its first row; e.g. rows A,
         // a, B give sections A, B starting at 0 and 2.
         for (int i = 0, size = getItemCount(); i < size; i++) {
-            String section = String.valueOf(visibleLessons.get(i).englishTranslation).toUpperCase();
+            String section = String.valueOf(visibleLessons.get(i).lessonCode).toUpperCase();
             if (!sections.contains(section)) {
                 sections.add(section);
                 sectionStartPositions.add(i);

@@ -9,17 +9,17 @@ public class LessonItem {
     public String mainWord;
     public String lessonTitle;
     public String status;
+    public String lessonCode;
     public String englishTranslation;
-    public String urduTranslation;
-    public int position;
+    public int urduTranslation;
 
-    public LessonItem(int lessonNumber, String mainWord, String lessonTitle, String status, String englishTranslation, String urduTranslation, int position) {
+    public LessonItem(int lessonNumber, String mainWord, String lessonTitle, String status, String lessonCode, String englishTranslation, int urduTranslation) {
         this.lessonNumber = lessonNumber;
         this.mainWord = mainWord;
         this.lessonTitle = lessonTitle;
         this.status = status;
+        this.lessonCode = lessonCode;
         this.englishTranslation = englishTranslation;
         this.urduTranslation = urduTranslation;
-        this.position = position;
     }
 }

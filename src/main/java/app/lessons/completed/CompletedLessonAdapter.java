@@ -60,8 +60,8 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
         // Chooses the English row layout only when the "language" preference is exactly "english";
         // a missing value falls back to the other layout.
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String convertOrientationIntent = preferences.getString("language", "");
-        if (convertOrientationIntent.equals("english")) {
+        String language = preferences.getString("language", "");
+        if (language.equals("english")) {
             itemView = LayoutInflater.from(context).inflate(R.layout.completed_list_item_design_eng, parent, false);
         }
         else

@@ -124,8 +124,8 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
             int serialNumber = i+1;
             // Each lesson's status lives under "C2Lesson" plus its serial number; a missing key
             // reads as "" and is skipped.
-            String temp1 = sp.getString("C2Lesson"+serialNumber, "");
-            if(temp1.equals("Completed")) {
+            String lessonStatus = sp.getString("C2Lesson"+serialNumber, "");
+            if(lessonStatus.equals("Completed")) {
                 noDataImage.setVisibility(View.GONE);
                 indexRecyclerView.setVisibility(View.VISIBLE);
                 indexRecyclerView.setIndexBarVisibility(true);

@@ -60,8 +60,8 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
         // Reuses the completed-list row layouts; English only when "language" is exactly
         // "english".
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String convertOrientationIntent = preferences.getString("language", "");
-        if (convertOrientationIntent.equals("english")) {
+        String language = preferences.getString("language", "");
+        if (language.equals("english")) {
             itemView = LayoutInflater.from(context).inflate(R.layout.completed_list_item_design_eng, parent, false);
         }
         else

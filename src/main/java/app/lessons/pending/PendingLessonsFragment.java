@@ -117,8 +117,8 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
             int serialNumber = i+1;
             // Each lesson's status lives under "C2Lesson" plus its serial number; a missing key
             // reads as "" and is skipped.
-            String temp1 = sp.getString("C2Lesson"+serialNumber, "");
-            if(temp1.equals("Pending")) {
+            String lessonStatus = sp.getString("C2Lesson"+serialNumber, "");
+            if(lessonStatus.equals("Pending")) {
                 noDataImage.setVisibility(View.GONE);
                 indexRecyclerView.setVisibility(View.VISIBLE);
                 indexRecyclerView.setIndexBarVisibility(true);

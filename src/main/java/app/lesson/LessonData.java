@@ -3,9 +3,8 @@ package app.lesson;
 import com.app.understandquranvocabulary.R;
 
 /**
- * The 270 entries of course 2, indexed by serial number - 1. The first commit holds none of this
- * course's words, so every entry is a numbered placeholder (serials "1".."270"), built with as
- * little code as works; texts it holds nowhere are empty strings.
+ * The 270 entries of course 2, indexed by serial number - 1. Every entry is a numbered placeholder
+ * (serials "1".."270"); the related words and example texts are empty strings.
  */
 public class LessonData {
     public final String[] serialNumbers = new String[270];

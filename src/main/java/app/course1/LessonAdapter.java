@@ -200,12 +200,12 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
 
         public LessonViewHolder(View itemView) {
             super(itemView);
-            lessonName = (TextView) itemView.findViewById(R.id.lesson_name);
-            lessonType = (TextView) itemView.findViewById(R.id.lesson_type);
-            lessonNumber = (TextView) itemView.findViewById(R.id.lesson_number);
-            completedText = (TextView) itemView.findViewById(R.id.completed_text);
-            lessonRow = (RelativeLayout) itemView.findViewById(R.id.lesson_list);
-            lessonCode = (TextView) itemView.findViewById(R.id.lesson_code);
+            lessonName = itemView.findViewById(R.id.lesson_name);
+            lessonType = itemView.findViewById(R.id.lesson_type);
+            lessonNumber = itemView.findViewById(R.id.lesson_number);
+            completedText = itemView.findViewById(R.id.completed_text);
+            lessonRow = itemView.findViewById(R.id.lesson_list);
+            lessonCode = itemView.findViewById(R.id.lesson_code);
         }
     }
 }

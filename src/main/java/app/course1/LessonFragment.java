@@ -67,47 +67,47 @@ public class LessonFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_lesson_two, v, false);
         }
 
-        questionText = (TextView) rootView.findViewById(R.id.do_you);
-        yesText = (TextView) rootView.findViewById(R.id.yes_text);
-        noText = (TextView) rootView.findViewById(R.id.no_text);
+        questionText = rootView.findViewById(R.id.do_you);
+        yesText = rootView.findViewById(R.id.yes_text);
+        noText = rootView.findViewById(R.id.no_text);
         yesText.setTypeface(minionPro_regular);
         noText.setTypeface(minionPro_regular);
         questionText.setTypeface(minionPro_regular);
-        answerGroup = (RadioGroup) rootView.findViewById(R.id.radio_group);
+        answerGroup = rootView.findViewById(R.id.radio_group);
         previousImage = rootView.findViewById(R.id.previous_button);
         nextImage = rootView.findViewById(R.id.next_button);
         previousText = rootView.findViewById(R.id.previous_text);
         nextText = rootView.findViewById(R.id.next_text);
-        yesRadio = (RadioButton) rootView.findViewById(R.id.yes_radio);
-        noRadio = (RadioButton) rootView.findViewById(R.id.no_radio);
+        yesRadio = rootView.findViewById(R.id.yes_radio);
+        noRadio = rootView.findViewById(R.id.no_radio);
         previousImage.setVisibility(View.GONE);
         previousText.setVisibility(View.GONE);
 
-        partText = (TextView) rootView.findViewById(R.id.part);
-        numberText = (TextView) rootView.findViewById(R.id.number1);
-        mainWordText = (TextView) rootView.findViewById(R.id.main_word);
-        rootWordsView = (TextView) rootView.findViewById(R.id.root_words);
-        urduTranslationView = (TextView) rootView.findViewById(R.id.urdu_translation);
-        englishTranslationView = (TextView) rootView.findViewById(R.id.english_translation);
-        relatedWordsView = (TextView) rootView.findViewById(R.id.related_words);
-        exampleView = (TextView) rootView.findViewById(R.id.example);
-        englishExampleView = (TextView) rootView.findViewById(R.id.eng_exampe);
-        urduExampleView = (TextView) rootView.findViewById(R.id.urdu_exampe);
-        timesText = (TextView) rootView.findViewById(R.id.no_of_times);
-        nounImage = (ImageView) rootView.findViewById(R.id.noun_image);
-        verbImage = (ImageView) rootView.findViewById(R.id.verb_image);
-        letterImage = (ImageView) rootView.findViewById(R.id.letter_image);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progress_limit);
-        progressText = (TextView) rootView.findViewById(R.id.progress_percentrage);
-        yesLayout = (LinearLayout) rootView.findViewById(R.id.yes_layout);
-        noLayout = (LinearLayout) rootView.findViewById(R.id.no_layout);
+        partText = rootView.findViewById(R.id.part);
+        numberText = rootView.findViewById(R.id.number1);
+        mainWordText = rootView.findViewById(R.id.main_word);
+        rootWordsView = rootView.findViewById(R.id.root_words);
+        urduTranslationView = rootView.findViewById(R.id.urdu_translation);
+        englishTranslationView = rootView.findViewById(R.id.english_translation);
+        relatedWordsView = rootView.findViewById(R.id.related_words);
+        exampleView = rootView.findViewById(R.id.example);
+        englishExampleView = rootView.findViewById(R.id.eng_exampe);
+        urduExampleView = rootView.findViewById(R.id.urdu_exampe);
+        timesText = rootView.findViewById(R.id.no_of_times);
+        nounImage = rootView.findViewById(R.id.noun_image);
+        verbImage = rootView.findViewById(R.id.verb_image);
+        letterImage = rootView.findViewById(R.id.letter_image);
+        progressBar = rootView.findViewById(R.id.progress_limit);
+        progressText = rootView.findViewById(R.id.progress_percentrage);
+        yesLayout = rootView.findViewById(R.id.yes_layout);
+        noLayout = rootView.findViewById(R.id.no_layout);
 
-        Button listButton = (Button) rootView.findViewById(R.id.list);
-        Button learnedButton = (Button) rootView.findViewById(R.id.learned_words);
-        Button pendingButton = (Button) rootView.findViewById(R.id.pending_words);
-        Button quizButton = (Button) rootView.findViewById(R.id.quiz);
-        Button exitButton = (Button) rootView.findViewById(R.id.exit);
-        minimiseButton = (Button) rootView.findViewById(R.id.minimise);
+        Button listButton = rootView.findViewById(R.id.list);
+        Button learnedButton = rootView.findViewById(R.id.learned_words);
+        Button pendingButton = rootView.findViewById(R.id.pending_words);
+        Button quizButton = rootView.findViewById(R.id.quiz);
+        Button exitButton = rootView.findViewById(R.id.exit);
+        minimiseButton = rootView.findViewById(R.id.minimise);
 
         Bundle bundle = getArguments();
         if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.KITKAT)

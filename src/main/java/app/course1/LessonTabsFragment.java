@@ -41,14 +41,14 @@ public class LessonTabsFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, final ViewGroup container,
                              final Bundle savedInstanceState) {
 
-        rootView = (View) inflater.inflate(R.layout.fragment_course1, container, false);
+        rootView = inflater.inflate(R.layout.fragment_course1, container, false);
         CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.cord);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Throws if there is no action bar, because of requireNonNull.
             Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Salah");
         }
 
-        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
+        viewPager = rootView.findViewById(R.id.viewpager);
         //Set up the view pager
         TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager());
 
@@ -62,7 +62,7 @@ public class LessonTabsFragment extends Fragment {
         adapter.titles.add("Pending");
 
         viewPager.setAdapter(adapter);
-        tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
+        tabLayout = rootView.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         
         // An optional "tab" argument picks the starting page. Any other non-null value picks All,

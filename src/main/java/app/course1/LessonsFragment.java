@@ -494,14 +494,14 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
     String TL252 = prefs.getString("Lesson252", "");
 
     // Hidden at start; nothing here makes it visible again when the filter yields no rows.
-    noDataImage = (ImageView) rootView.findViewById(R.id.no_data_found);
+    noDataImage = rootView.findViewById(R.id.no_data_found);
     noDataImage.setVisibility(View.GONE);
 
     // Needed so onCreateOptionsMenu is called and the search field appears.
     setHasOptionsMenu(true);
 
     // get the reference of RecyclerView
-    recyclerView = (IndexFastScrollRecyclerView) rootView.findViewById(R.id.recyclerView);
+    recyclerView = rootView.findViewById(R.id.recyclerView);
     // Init Indexbar
 
     recyclerView.setIndexbarWidth(65f);

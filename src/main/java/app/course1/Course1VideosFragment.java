@@ -789,9 +789,6 @@ public class Course1VideosFragment extends Fragment implements View.OnClickListe
         // back-key listener below is never called.
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
-
-        rootView.setFocusableInTouchMode(true);
-        rootView.requestFocus();
         // A back press replaces this screen in R.id.frame with CoursesFragment. Returning true
         // consumes the event, so the default back handling does not also run.
         rootView.setOnKeyListener(new View.OnKeyListener() {

@@ -3,7 +3,6 @@ package app.course1;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,11 +77,6 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         LessonViewHolder lessonViewHolder = (LessonViewHolder) holder;
-        Word lesson = allLessons.get(position);
-        String totalLessons = String.valueOf(getItemCount());
-
-        Typeface font = Typeface.createFromAsset(context.getAssets(), "CalibreMedium.otf");
-
         //Code
         TextHelper.appendToView(new StringBuilder(), visibleLessons.get(position).code, " . ", lessonViewHolder.lessonCode);
 

@@ -50,7 +50,6 @@ public class LessonFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup v, Bundle savedInstanceState)
     {
         SdkConfig.initialize(getContext(), "YOUR_APP_ID");
-        getContext();
         AppContextHolder holder = new AppContextHolder(getContext());
         navigator = new SerialProgress(getContext());
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
@@ -105,7 +104,6 @@ public class LessonFragment extends Fragment {
         Button listButton = rootView.findViewById(R.id.list);
         Button learnedButton = rootView.findViewById(R.id.learned_words);
         Button pendingButton = rootView.findViewById(R.id.pending_words);
-        Button quizButton = rootView.findViewById(R.id.quiz);
         Button exitButton = rootView.findViewById(R.id.exit);
         minimiseButton = rootView.findViewById(R.id.minimise);
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -42,7 +41,6 @@ public class LessonTabsFragment extends Fragment {
                              final Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.fragment_course1, container, false);
-        CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.cord);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Throws if there is no action bar, because of requireNonNull.
             Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(getActivity())).getSupportActionBar()).setTitle("Salah");

@@ -144,13 +144,8 @@ public class LessonsFragment extends Fragment implements SearchView.OnQueryTextL
     // reads "Lesson17"; a missing key gives the empty string.
     SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
-    prefs.edit();
-
     // The root view must be focusable in touch mode and hold focus, or its OnKeyListener never
     // receives the back key.
-    rootView.setFocusableInTouchMode(true);
-    rootView.requestFocus();
-
     rootView.setFocusableInTouchMode(true);
     rootView.requestFocus();
 

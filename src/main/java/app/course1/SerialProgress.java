@@ -26,7 +26,7 @@ public class SerialProgress {
      *
      * @return the next serial number, -1 if there is none, 0 if propertyName is null
      */
-    public int nextCompletedSerial(String propertyName, int propertyNo) {
+    public int nextCompletedSerial(String propertyName, int serialNo) {
 
         // -1 means there is no next serial. With [3, 7, 9], 7 gives 9, and 9, 5 or no saved list
         // gives -1.
@@ -34,7 +34,7 @@ public class SerialProgress {
         // propertyName is only checked for null; its value is not otherwise used.
         if (propertyName != null) {
             ArrayList<Integer> completedSerialNoList = loadSerialList("completedSerialNo");
-            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(serialNo);
             if (i == -1 || completedSerialNoList.size() - 1 == i) {
             } else {
                 nextCompletedSerial = completedSerialNoList.get(i + 1);
@@ -50,17 +50,17 @@ public class SerialProgress {
      *
      * @return the next serial number, -1 if there is none, 0 if propertyName is null
      */
-    public int nextPendingSerial(String propertyName, int propertyNo) {
+    public int nextPendingSerial(String propertyName, int serialNo) {
         // Same rule as for completed lessons, applied to the pending list.
         int nextPendingSerial = -1;
         if (propertyName != null) {
-            ArrayList<Integer> completedSerialNoList = loadSerialList("pendingSerialNo");
-            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
-            if (i == -1 || completedSerialNoList.size() - 1 == i) {
+            ArrayList<Integer> pendingSerialNoList = loadSerialList("pendingSerialNo");
+            int i = pendingSerialNoList == null ? -1 : pendingSerialNoList.indexOf(serialNo);
+            if (i == -1 || pendingSerialNoList.size() - 1 == i) {
 
             } else {
 
-                nextPendingSerial = completedSerialNoList.get(i + 1);
+                nextPendingSerial = pendingSerialNoList.get(i + 1);
             }
         } else {
             nextPendingSerial = 0;
@@ -73,13 +73,13 @@ public class SerialProgress {
      *
      * @return the previous serial number, -1 if there is none, 0 if propertyName is null
      */
-    public int previousCompletedSerial(String propertyName, int propertyNo) {
+    public int previousCompletedSerial(String propertyName, int serialNo) {
         // -1 means there is no previous serial. With [3, 7, 9], 7 gives 3, and 3, 5 or no saved
         // list gives -1.
         int previousCompletedSerial = -1;
         if (propertyName != null) {
             ArrayList<Integer> completedSerialNoList = loadSerialList("completedSerialNo");
-            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(serialNo);
             if (i <= 0) {
 
             } else {
@@ -95,16 +95,16 @@ public class SerialProgress {
      *
      * @return the previous serial number, -1 if there is none, 0 if propertyName is null
      */
-    public int previousPendingSerial(String propertyName, int propertyNo) {
+    public int previousPendingSerial(String propertyName, int serialNo) {
         // Same rule as for completed lessons, applied to the pending list.
         int previousPendingSerial = -1;
         if (propertyName != null) {
-            ArrayList<Integer> completedSerialNoList = loadSerialList("pendingSerialNo");
-            int i = completedSerialNoList == null ? -1 : completedSerialNoList.indexOf(propertyNo);
+            ArrayList<Integer> pendingSerialNoList = loadSerialList("pendingSerialNo");
+            int i = pendingSerialNoList == null ? -1 : pendingSerialNoList.indexOf(serialNo);
             if (i <= 0) {
 
             } else {
-                previousPendingSerial = completedSerialNoList.get(i - 1);
+                previousPendingSerial = pendingSerialNoList.get(i - 1);
             }
         } else {
             previousPendingSerial = 0;

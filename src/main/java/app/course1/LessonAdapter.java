@@ -80,11 +80,11 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
         //Code
         TextHelper.appendToView(new StringBuilder(), visibleLessons.get(position).code, " . ", lessonViewHolder.lessonCode);
 
-        //Serial Number
-        lessonViewHolder.lessonNumber.setText(visibleLessons.get(position).number);
+        //Meaning
+        lessonViewHolder.lessonNumber.setText(visibleLessons.get(position).meaning);
 
-        //Type
-        lessonViewHolder.lessonType.setText(visibleLessons.get(position).typeLabel);
+        //Translation
+        lessonViewHolder.lessonType.setText(visibleLessons.get(position).translation);
 
         //Word
         lessonViewHolder.lessonName.setText(visibleLessons.get(position).word);

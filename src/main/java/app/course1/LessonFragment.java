@@ -47,7 +47,7 @@ public class LessonFragment extends Fragment {
     public TextView progressText;
     public SerialProgress navigator;
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup v, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         SdkConfig.initialize(getContext(), "YOUR_APP_ID");
         AppContextHolder holder = new AppContextHolder(getContext());
@@ -61,9 +61,9 @@ public class LessonFragment extends Fragment {
         final SharedPreferences.Editor editor = sharedPreferences.edit();
         String language = sharedPreferences.getString("language", "");
         if (language.equals("english")) {
-            rootView = inflater.inflate(R.layout.fragment_lesson_two_eng, v, false);
+            rootView = inflater.inflate(R.layout.fragment_lesson_two_eng, container, false);
         } else {
-            rootView = inflater.inflate(R.layout.fragment_lesson_two, v, false);
+            rootView = inflater.inflate(R.layout.fragment_lesson_two, container, false);
         }
 
         questionText = rootView.findViewById(R.id.do_you);
@@ -120,9 +120,9 @@ public class LessonFragment extends Fragment {
         listButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment eng_fragment = new LessonTabsFragment();
+                Fragment tabsFragment = new LessonTabsFragment();
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                transaction.replace(R.id.frame,eng_fragment, "home");
+                transaction.replace(R.id.frame,tabsFragment, "home");
                 transaction.commit();
             }
         });
@@ -131,11 +131,11 @@ public class LessonFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 Bundle learnedBundle = new Bundle();
-                Fragment eng_fragment = new LessonTabsFragment();
+                Fragment tabsFragment = new LessonTabsFragment();
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 learnedBundle.putString("tab", "completed");
-                transaction.replace(R.id.frame, eng_fragment, "home");
-                eng_fragment.setArguments(learnedBundle);
+                transaction.replace(R.id.frame, tabsFragment, "home");
+                tabsFragment.setArguments(learnedBundle);
                 transaction.commit();
             }
         });
@@ -143,12 +143,12 @@ public class LessonFragment extends Fragment {
         pendingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Bundle exceptionBundle = new Bundle();
-                Fragment eng_fragment = new LessonTabsFragment();
+                Bundle pendingBundle = new Bundle();
+                Fragment tabsFragment = new LessonTabsFragment();
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
-                exceptionBundle.putString("tab", "pending");
-                transaction.replace(R.id.frame, eng_fragment, "home");
-                eng_fragment.setArguments(exceptionBundle);
+                pendingBundle.putString("tab", "pending");
+                transaction.replace(R.id.frame, tabsFragment, "home");
+                tabsFragment.setArguments(pendingBundle);
                 transaction.commit();
             }
         });

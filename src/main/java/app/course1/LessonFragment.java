@@ -32,7 +32,7 @@ public class LessonFragment extends Fragment {
     public String keyPrefix = "Lesson", lessonStatus,completedKeys=null,pendingKeys=null;
     public LessonData lessonData = new LessonData();
     public View rootView;
-    public int currentIndex =0, completedNextIndex, completedPrevIndex, pendingNextIndex,pendingPrevIndex;
+    public int currentIndex =0, completedNextSerial, completedPrevSerial, pendingNextSerial,pendingPrevSerial;
     public RadioGroup answerGroup;
     public RadioButton yesRadio, noRadio;
     public Button minimiseButton;
@@ -251,10 +251,10 @@ public class LessonFragment extends Fragment {
                  // In the completed or pending filtered list, navigation jumps to the serial found
                  // by updateViews, minus one to turn it back into an array index.
                  if (completedKeys!= null) {
-                     currentIndex = completedNextIndex - 1;
+                     currentIndex = completedNextSerial - 1;
                  }
                  else if (pendingKeys!=null){
-                     currentIndex = pendingNextIndex - 1;
+                     currentIndex = pendingNextSerial - 1;
                      }
                  else if (numberText.getText().toString().equals("252")){
                          FragmentTransaction transaction = getFragmentManager().beginTransaction();
@@ -275,10 +275,10 @@ public class LessonFragment extends Fragment {
                      // Previous has no start check of its own; it relies on updateViews hiding the
                      // button at serial 1 or when no earlier filtered serial exists.
                      if (completedKeys!= null) {
-                         currentIndex = completedPrevIndex - 1;
+                         currentIndex = completedPrevSerial - 1;
                          }
                      else if (pendingKeys!=null){
-                         currentIndex = pendingPrevIndex - 1;
+                         currentIndex = pendingPrevSerial - 1;
                          }
                      else{
                          currentIndex = currentIndex - 1;
@@ -379,14 +379,14 @@ public class LessonFragment extends Fragment {
                     nextText.setVisibility(View.GONE);
                 }
                 else
-                {this.completedNextIndex= navigator.nextCompletedSerial(this.completedKeys, this.currentIndex + 1);
+                {this.completedNextSerial= navigator.nextCompletedSerial(this.completedKeys, this.currentIndex + 1);
                     nextImage.setVisibility(View.VISIBLE);
                     nextText.setVisibility(View.VISIBLE);}
                 if( navigator.previousCompletedSerial(this.completedKeys, this.currentIndex + 1) == -1)
                 {previousImage.setVisibility(View.GONE);
                 previousText.setVisibility(View.GONE);}
                 else
-                {this.completedPrevIndex= navigator.previousCompletedSerial(this.completedKeys, this.currentIndex + 1);
+                {this.completedPrevSerial= navigator.previousCompletedSerial(this.completedKeys, this.currentIndex + 1);
                     previousImage.setVisibility(View.VISIBLE);
                     previousText.setVisibility(View.VISIBLE);}
             }
@@ -398,14 +398,14 @@ public class LessonFragment extends Fragment {
                     nextText.setVisibility(View.GONE);
                 }
                 else
-                {this.pendingNextIndex= navigator.nextPendingSerial(this.pendingKeys, this.currentIndex + 1);
+                {this.pendingNextSerial= navigator.nextPendingSerial(this.pendingKeys, this.currentIndex + 1);
                     nextImage.setVisibility(View.VISIBLE);
                     nextText.setVisibility(View.VISIBLE);}
                 if( navigator.previousPendingSerial(this.pendingKeys, this.currentIndex + 1) == -1)
                 {previousImage.setVisibility(View.GONE);
                     previousText.setVisibility(View.GONE);}
                 else
-                {this.pendingPrevIndex= navigator.previousPendingSerial(this.pendingKeys, this.currentIndex + 1);
+                {this.pendingPrevSerial= navigator.previousPendingSerial(this.pendingKeys, this.currentIndex + 1);
                     previousImage.setVisibility(View.VISIBLE);
                     previousText.setVisibility(View.VISIBLE);}
             }

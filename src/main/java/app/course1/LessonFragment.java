@@ -177,7 +177,7 @@ public class LessonFragment extends Fragment {
 
         // The bar counts words, so its maximum matches the 252 serials that lessonData is expected
         // to hold; Progress is the number of words marked completed.
-        progressBar.setMax(252);
+        progressBar.setMax(LessonData.SIZE);
         progressBar.setProgress(MainActivity.progress);
         progressText.setText(Math.round(MainActivity.progressPercentage) + "%");
 

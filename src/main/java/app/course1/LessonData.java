@@ -6,8 +6,8 @@ import java.util.Arrays;
 
 /**
  * The 252 words of course 1, index n-1 holding serial n, in the order of the word table in
- * LessonsFragment. Roots, extras, related words, examples and times are not held anywhere in
- * this version, so they are empty strings.
+ * LessonsFragment. Roots, extras, related words, examples and times have no entries; they are
+ * empty strings.
  */
 public class LessonData {
     public static final int SIZE = 252;

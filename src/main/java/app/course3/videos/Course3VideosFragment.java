@@ -79,8 +79,6 @@ public class Course3VideosFragment extends Fragment implements View.OnClickListe
         // receives the back-key events that the listener below relies on.
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
-        rootView.setFocusableInTouchMode(true);
-        rootView.requestFocus();
 
         //capture on back press button of device
         rootView.setOnKeyListener(new View.OnKeyListener() {

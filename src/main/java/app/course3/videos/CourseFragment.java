@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -39,7 +38,6 @@ public class CourseFragment extends Fragment {
 
 
         rootView = inflater.inflate(R.layout.fragment_course1, container, false);
-        CoordinatorLayout coordinatorLayout = rootView.findViewById(R.id.cord);
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
             // The title is set only on KitKat and later. Both requireNonNull calls throw if no

@@ -3,7 +3,6 @@ package app.course3.videos;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,11 +92,6 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LessonAdapter.LessonViewHolder holder = (LessonAdapter.LessonViewHolder) viewHolder;
-        LessonItem lesson = lessons.get(position);
-        final String itemCount = String.valueOf(getItemCount());
-
-        Typeface myFont = Typeface.createFromAsset(context.getAssets(), "CalibreMedium.otf");
-
         holder.lessonCode.setText(new StringBuilder().append(filteredLessons.get(position).partLabel)
                 .append(" . ").toString());
         holder.lessonNumber.setText(filteredLessons.get(position).englishTranslation);

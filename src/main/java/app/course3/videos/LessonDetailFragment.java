@@ -1,6 +1,5 @@
 package app.course3.videos;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -15,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -102,7 +100,6 @@ public class LessonDetailFragment extends Fragment {
         }
         SdkConfig.initialize(getContext(), "YOUR_APP_KEY");
 
-        Context context= getContext();
         ContextHolder contextHolder=new ContextHolder(getContext());
         lessonNavigator = new SerialNoStore(getContext());
 
@@ -139,7 +136,6 @@ public class LessonDetailFragment extends Fragment {
         numberText = (TextView)rootView.findViewById(R.id.number1);
 
         mainWordText = (TextView)rootView.findViewById(R.id.main_word);
-        TextView rootWordsText = (TextView) rootView.findViewById(R.id.root_words);
 
         urduTranslationText = (TextView)rootView.findViewById(R.id.urdu_translation);
         englishTranslationText = (TextView)rootView.findViewById(R.id.english_translation);
@@ -151,12 +147,6 @@ public class LessonDetailFragment extends Fragment {
         englishExampleText = (TextView)rootView.findViewById(R.id.eng_exampe);
         urduExampleText = (TextView)rootView.findViewById(R.id.urdu_exampe);
 
-        TextView noOfTimesText = (TextView)rootView.findViewById(R.id.no_of_times);
-
-        ImageView nounImage = (ImageView)rootView.findViewById(R.id.noun_image);
-        ImageView verbImage = (ImageView)rootView.findViewById(R.id.verb_image);
-        ImageView letterImage = (ImageView)rootView.findViewById(R.id.letter_image);
-
         progressBar = (ProgressBar)rootView.findViewById(R.id.progress_limit);
         progressPercentText = (TextView)rootView.findViewById(R.id.progress_percentrage);
 
@@ -166,12 +156,9 @@ public class LessonDetailFragment extends Fragment {
         Button listButton = (Button)rootView.findViewById(R.id.list);
         Button answeredButton = (Button)rootView.findViewById(R.id.learned_words);
         Button unansweredButton = (Button)rootView.findViewById(R.id.pending_words);
-        Button quizButton = (Button)rootView.findViewById(R.id.quiz);
         Button exitButton = (Button)rootView.findViewById(R.id.exit);
 
         minimiseButton = (Button)rootView.findViewById(R.id.minimise);
-
-        RelativeLayout checkboxContainer = (RelativeLayout)rootView.findViewById(R.id.checkbox_container);
 
         totalWordsText = (TextView)rootView.findViewById(R.id.total_words);
         courseText = (TextView)rootView.findViewById(R.id.course);

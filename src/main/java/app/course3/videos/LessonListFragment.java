@@ -93,8 +93,6 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
         // created.
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.context);
 
-        final SharedPreferences.Editor editor = sharedPreferences.edit();
-
         lessonData = new LessonData();
 
         rootView.setFocusableInTouchMode(true);

@@ -41,8 +41,6 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
     public ArrayList<Integer> sectionStartPositions;
 
     public CompletedLessonAdapter(Context context, List<CompletedLesson> lessons) {
-        // allocation whose result is not used
-        new ArrayList<>();
         this.context = context;
         this.allLessons = lessons;
         this.visibleLessons = lessons;
@@ -84,8 +82,6 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CompletedLessonViewHolder viewHolder = (CompletedLessonViewHolder) holder;
-        CompletedLesson lesson = allLessons.get(position);
-        String totalRows = String.valueOf(getItemCount());
         // The " . " suffix separates the code from the lesson number in the row.
         viewHolder.lessonCodeView.setText(visibleLessons.get(position).lessonCode + " . ");
         viewHolder.lessonNumberView.setText(visibleLessons.get(position).lessonNumber);

@@ -64,7 +64,6 @@ public class CompletedLessonsFragment extends Fragment implements android.widget
 
         lessonData = new LessonData();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        SharedPreferences.Editor editor = preferences.edit();
         checkboxContainer = rootView.findViewById(R.id.checkbox_container);
         // The checkbox row is not used on this screen.
         checkboxContainer.setVisibility(View.GONE);

@@ -82,8 +82,6 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PendingLessonViewHolder viewHolder = (PendingLessonViewHolder) holder;
-        PendingLesson lesson = allLessons.get(position);
-        String totalRows = String.valueOf(getItemCount());
         viewHolder.lessonCodeView.setText(visibleLessons.get(position).lessonCode + " . ");
         viewHolder.lessonNumberView.setText(visibleLessons.get(position).lessonNumber);
         // lessonType is an int, so this calls the setText(int) overload, which treats the value as

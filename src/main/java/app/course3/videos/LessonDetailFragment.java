@@ -109,59 +109,59 @@ public class LessonDetailFragment extends Fragment {
 
         Typeface myCustomFont = Typeface.createFromAsset(getActivity().getAssets(), "MinionPro-Regular.otf");
 
-        questionText = (TextView)rootView.findViewById(R.id.do_you);
-        yesText = (TextView)rootView.findViewById(R.id.yes_text);
-        noText = (TextView)rootView.findViewById(R.id.no_text);
+        questionText = rootView.findViewById(R.id.do_you);
+        yesText = rootView.findViewById(R.id.yes_text);
+        noText = rootView.findViewById(R.id.no_text);
 
         yesText.setTypeface(myCustomFont);
         noText.setTypeface(myCustomFont);
 
         questionText.setTypeface(myCustomFont);
 
-        answerGroup = (RadioGroup)rootView.findViewById(R.id.radio_group);
+        answerGroup = rootView.findViewById(R.id.radio_group);
 
-        previousButton = (ImageView)rootView.findViewById(R.id.previous_button);
-        nextButton = (ImageView)rootView.findViewById(R.id.next_button);
+        previousButton = rootView.findViewById(R.id.previous_button);
+        nextButton = rootView.findViewById(R.id.next_button);
 
-        previousText = (TextView)rootView.findViewById(R.id.previous_text);
-        nextText = (TextView)rootView.findViewById(R.id.next_text);
+        previousText = rootView.findViewById(R.id.previous_text);
+        nextText = rootView.findViewById(R.id.next_text);
 
-        yesRadio = (RadioButton) rootView.findViewById(R.id.yes_radio);
-        noRadio = (RadioButton) rootView.findViewById(R.id.no_radio);
+        yesRadio = rootView.findViewById(R.id.yes_radio);
+        noRadio = rootView.findViewById(R.id.no_radio);
 
         previousButton.setVisibility(View.GONE);
         previousText.setVisibility(View.GONE);
 
-        partText = (TextView)rootView.findViewById(R.id.part);
-        numberText = (TextView)rootView.findViewById(R.id.number1);
+        partText = rootView.findViewById(R.id.part);
+        numberText = rootView.findViewById(R.id.number1);
 
-        mainWordText = (TextView)rootView.findViewById(R.id.main_word);
+        mainWordText = rootView.findViewById(R.id.main_word);
 
-        urduTranslationText = (TextView)rootView.findViewById(R.id.urdu_translation);
-        englishTranslationText = (TextView)rootView.findViewById(R.id.english_translation);
+        urduTranslationText = rootView.findViewById(R.id.urdu_translation);
+        englishTranslationText = rootView.findViewById(R.id.english_translation);
 
-        relatedWordsText = (TextView)rootView.findViewById(R.id.related_words);
+        relatedWordsText = rootView.findViewById(R.id.related_words);
 
-        exampleText = (TextView)rootView.findViewById(R.id.example);
+        exampleText = rootView.findViewById(R.id.example);
 
-        englishExampleText = (TextView)rootView.findViewById(R.id.eng_exampe);
-        urduExampleText = (TextView)rootView.findViewById(R.id.urdu_exampe);
+        englishExampleText = rootView.findViewById(R.id.eng_exampe);
+        urduExampleText = rootView.findViewById(R.id.urdu_exampe);
 
-        progressBar = (ProgressBar)rootView.findViewById(R.id.progress_limit);
-        progressPercentText = (TextView)rootView.findViewById(R.id.progress_percentrage);
+        progressBar = rootView.findViewById(R.id.progress_limit);
+        progressPercentText = rootView.findViewById(R.id.progress_percentrage);
 
-        yesLayout = (LinearLayout)rootView.findViewById(R.id.yes_layout);
-        noLayout = (LinearLayout)rootView.findViewById(R.id.no_layout);
+        yesLayout = rootView.findViewById(R.id.yes_layout);
+        noLayout = rootView.findViewById(R.id.no_layout);
 
-        Button listButton = (Button)rootView.findViewById(R.id.list);
-        Button answeredButton = (Button)rootView.findViewById(R.id.learned_words);
-        Button unansweredButton = (Button)rootView.findViewById(R.id.pending_words);
-        Button exitButton = (Button)rootView.findViewById(R.id.exit);
+        Button listButton = rootView.findViewById(R.id.list);
+        Button answeredButton = rootView.findViewById(R.id.learned_words);
+        Button unansweredButton = rootView.findViewById(R.id.pending_words);
+        Button exitButton = rootView.findViewById(R.id.exit);
 
-        minimiseButton = (Button)rootView.findViewById(R.id.minimise);
+        minimiseButton = rootView.findViewById(R.id.minimise);
 
-        totalWordsText = (TextView)rootView.findViewById(R.id.total_words);
-        courseText = (TextView)rootView.findViewById(R.id.course);
+        totalWordsText = rootView.findViewById(R.id.total_words);
+        courseText = rootView.findViewById(R.id.course);
 
         // The "SRNO" argument is a one-based serial number, so it is turned into a zero-based
         // index here.

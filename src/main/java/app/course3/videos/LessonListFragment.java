@@ -126,9 +126,9 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
             }
         } );
 
-        checkboxContainer = (RelativeLayout)rootView.findViewById(R.id.checkbox_container);
-        secondCheckboxContainer = (RelativeLayout)rootView.findViewById(R.id.checkbox_container2);
-        noDataImage = (ImageView)rootView.findViewById(R.id.no_data_found);
+        checkboxContainer = rootView.findViewById(R.id.checkbox_container);
+        secondCheckboxContainer = rootView.findViewById(R.id.checkbox_container2);
+        noDataImage = rootView.findViewById(R.id.no_data_found);
 
         noDataImage.setVisibility(View.GONE);
 
@@ -138,7 +138,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
 
         secondCheckboxContainer.setVisibility(View.VISIBLE);
 
-        lessonRecyclerView = (IndexFastScrollRecyclerView) rootView.findViewById(R.id.recyclerView);
+        lessonRecyclerView = rootView.findViewById(R.id.recyclerView);
 
         lessonRecyclerView.setIndexbarWidth(65);
         lessonRecyclerView.setIndexTextSize(8);

@@ -78,14 +78,12 @@ public class SerialNoStore {
     // Reads the JSON list of serial numbers stored under the given preference key
     public final ArrayList<Integer> loadSerialNos(String status) {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
-        Gson t = new Gson();
+        Gson gson = new Gson();
         String json = settings.getString(status, null);
         // The anonymous subclass captures the full generic type ArrayList<Integer> so the JSON can
         // be read as a list of integers.
         Type type = new TypeToken<ArrayList<Integer>>() {
         }.getType();
-        ArrayList<Integer> lessonSerial = (ArrayList<Integer>) t.fromJson(json, type);
-
-        return lessonSerial;
+        return gson.fromJson(json, type);
     }
 }

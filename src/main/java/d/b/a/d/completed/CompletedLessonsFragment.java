@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.course3.videos.LessonData;
 import app.fragment.CoursesFragment;
@@ -98,11 +97,11 @@ public class CompletedLessonsFragment extends Fragment implements android.widget
         recyclerView.setIndexbarWidth(65);
         recyclerView.setIndexTextSize(8);
 
-        RecyclerView.LayoutManager mLayoutManager;
+        LinearLayoutManager mLayoutManager;
         mLayoutManager = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(mLayoutManager);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), ((LinearLayoutManager) mLayoutManager).getOrientation());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), mLayoutManager.getOrientation());
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         // lessons is still null here, so this first adapter reports 0 rows until it is replaced
@@ -126,16 +125,14 @@ public class CompletedLessonsFragment extends Fragment implements android.widget
         }
         adapter = new CompletedLessonAdapter(getContext(), lessons);
 
-        ArrayList<Integer> serialNumbers = completedSerialNumbers;
-        SharedPreferences ss = PreferenceManager.getDefaultSharedPreferences(getContext());
-        SharedPreferences.Editor editor2 = ss.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         Gson gson = new Gson();
         // Stores the serial numbers as a JSON array, for example [1,5,12], under
         // "C3completedSerialNo". The value is rewritten on every view creation, and apply() writes
         // it in the background.
-        String json = gson.toJson(serialNumbers);
-        editor2.putString("C3completedSerialNo", json);
-        editor2.apply();
+        String json = gson.toJson(completedSerialNumbers);
+        editor.putString("C3completedSerialNo", json);
+        editor.apply();
 
         // Swaps in the adapter built from the populated list.
         recyclerView.setAdapter(adapter);

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.course3.videos.LessonData;
 import app.fragment.CoursesFragment;
@@ -146,11 +145,11 @@ public class PendingLessonsFragment extends Fragment implements android.widget.S
 
         recyclerView = rootView.findViewById(R.id.recyclerView);
 
-        RecyclerView.LayoutManager mLayoutManager;
+        LinearLayoutManager mLayoutManager;
         mLayoutManager = new LinearLayoutManager(getContext());
 
         recyclerView.setLayoutManager(mLayoutManager);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), ((LinearLayoutManager) mLayoutManager).getOrientation());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), mLayoutManager.getOrientation());
         recyclerView.addItemDecoration(dividerItemDecoration);
 
 // indexfast scroll recycler view
@@ -184,15 +183,13 @@ public class PendingLessonsFragment extends Fragment implements android.widget.S
 
         adapter = new PendingLessonAdapter(getContext(), lessons);
 
-        ArrayList<Integer> serialNumbers = pendingSerialNumbers;
-        SharedPreferences ss = PreferenceManager.getDefaultSharedPreferences(getContext());
-        SharedPreferences.Editor editor2 = ss.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         Gson gson = new Gson();
         // Stores the serial numbers as a JSON array, for example [2,7], under "C3pendingSerialNo".
         // The value is rewritten on every view creation, and apply() writes it in the background.
-        String json = gson.toJson(serialNumbers);
-        editor2.putString("C3pendingSerialNo", json);
-        editor2.apply();
+        String json = gson.toJson(pendingSerialNumbers);
+        editor.putString("C3pendingSerialNo", json);
+        editor.apply();
 
         // Swaps in the adapter built from the populated list.
         recyclerView.setAdapter(adapter);

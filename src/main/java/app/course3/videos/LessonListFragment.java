@@ -85,8 +85,6 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
 
         rootView = inflater.inflate(R.layout.fragment_lessons_list, container, false);
 
-        int i;
-
         SdkConfig.initialize(context, "YOUR_APP_KEY");
 
         // Uses the context kept in onAttach, so the fragment must be attached before its view is
@@ -162,11 +160,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
 
         lessons = new ArrayList<LessonItem>();
 
-        // The loop header copies j into i after each pass, and the body sets i = j again, so i
-        // always equals j inside the body.
-        for (int j=0; j < 184; i = j++ ) {
-
-            i = j;
+        for (int i = 0; i < 184; i++) {
 
             // The key uses the one-based number, matching what LessonDetailFragment writes.
             // Unanswered lessons get an empty status.

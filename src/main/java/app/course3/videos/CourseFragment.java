@@ -39,7 +39,7 @@ public class CourseFragment extends Fragment {
 
         rootView = inflater.inflate(R.layout.fragment_course1, container, false);
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The title is set only on KitKat and later. Both requireNonNull calls throw if no
             // activity or action bar is available.
             Objects.requireNonNull(((AppCompatActivity) Objects.requireNonNull(this.getActivity())).getSupportActionBar()).setTitle("Al Baqarah (6-10)");

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Shows the lessons marked completed in preferences, with search and an alphabet index bar.
  */
-public class CompletedLessonsFragment extends Fragment implements android.widget.SearchView.OnQueryTextListener {
+public class CompletedLessonsFragment extends Fragment implements SearchView.OnQueryTextListener {
     /**
      * Static, so this field is shared by all instances of the fragment.
      */
@@ -52,7 +52,7 @@ public class CompletedLessonsFragment extends Fragment implements android.widget
     public RelativeLayout checkboxContainer;
     public ArrayList<Integer> completedSerialNumbers = new ArrayList<>();
     public LessonData lessonData;
-    public android.widget.SearchView searchView;
+    public SearchView searchView;
     public View rootView;
 
     @Nullable

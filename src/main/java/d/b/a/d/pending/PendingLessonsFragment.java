@@ -39,14 +39,14 @@ import java.util.List;
  * Shows the lessons marked pending in preferences, with search and an alphabet index bar.
  */
 @SuppressWarnings({"deprecation", "EmptyMethod"})
-public class PendingLessonsFragment extends Fragment implements android.widget.SearchView.OnQueryTextListener {
+public class PendingLessonsFragment extends Fragment implements SearchView.OnQueryTextListener {
     public List<PendingLesson> lessons;
 
     public PendingLessonAdapter adapter;
     public ImageView noDataImage;
     public RelativeLayout checkboxContainer;
     public LessonData lessonData;
-    public android.widget.SearchView searchView;
+    public SearchView searchView;
     public View rootView;
 
     public ArrayList<Integer> pendingSerialNumbers = new ArrayList<>();

@@ -62,13 +62,13 @@ public class LessonDetailFragment extends Fragment {
 
     public TextView progressPercentText;
 
-    public int nextLessonIndex, previousLessonIndex;
+    public int nextCompletedSerialNo, previousCompletedSerialNo;
 
     public String keyPrefix = "C3Lesson";
 
     public LessonData lessonData = new LessonData();
 
-    public int nextIncompleteLessonIndex,previousIncompleteLessonIndex ;
+    public int nextPendingSerialNo,previousPendingSerialNo ;
 
     public String incompleteTab = null, completeTab = null;
 
@@ -167,14 +167,14 @@ public class LessonDetailFragment extends Fragment {
         // index here.
         Bundle bundle = this.getArguments();
 
-        int sizeJ;
+        int serialNo;
 
         // Below KitKat the argument is never read and lessonIndex stays 0, so the first lesson is
         // shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            sizeJ = Objects.requireNonNull(bundle).getInt("SRNO");
+            serialNo = Objects.requireNonNull(bundle).getInt("SRNO");
 
-            lessonIndex = sizeJ-1;
+            lessonIndex = serialNo-1;
 
         }
 
@@ -396,13 +396,13 @@ public class LessonDetailFragment extends Fragment {
                 // off to get an index.
                 if(completeTab!=null){
 
-                    lessonIndex = nextLessonIndex-1;
+                    lessonIndex = nextCompletedSerialNo-1;
 
                 }
 
                 else if(incompleteTab!=null){
 
-                    lessonIndex = nextIncompleteLessonIndex-1;
+                    lessonIndex = nextPendingSerialNo-1;
 
                 }
                 else{
@@ -438,12 +438,12 @@ public class LessonDetailFragment extends Fragment {
 
                 if(completeTab!=null){
 
-                    lessonIndex = previousLessonIndex-1;
+                    lessonIndex = previousCompletedSerialNo-1;
                 }
 
                 else if(incompleteTab!=null){
 
-                    lessonIndex = previousIncompleteLessonIndex-1;
+                    lessonIndex = previousPendingSerialNo-1;
 
                 }
                 else{
@@ -588,7 +588,7 @@ public class LessonDetailFragment extends Fragment {
             }
             else{
 
-                nextLessonIndex = lessonNavigator.nextCompletedSerialNo(completeTab, lessonIndex+1);
+                nextCompletedSerialNo = lessonNavigator.nextCompletedSerialNo(completeTab, lessonIndex+1);
 
                 nextButton.setVisibility(View.VISIBLE);
                 nextText.setVisibility(View.VISIBLE);
@@ -603,7 +603,7 @@ public class LessonDetailFragment extends Fragment {
             }
             else{
 
-                previousLessonIndex = lessonNavigator.previousCompletedSerialNo(completeTab, lessonIndex+1);
+                previousCompletedSerialNo = lessonNavigator.previousCompletedSerialNo(completeTab, lessonIndex+1);
 
                 previousButton.setVisibility(View.VISIBLE);
                 previousText.setVisibility(View.VISIBLE);
@@ -623,7 +623,7 @@ public class LessonDetailFragment extends Fragment {
             }
             else{
 
-                nextIncompleteLessonIndex = lessonNavigator.nextPendingSerialNo(incompleteTab, lessonIndex+1);
+                nextPendingSerialNo = lessonNavigator.nextPendingSerialNo(incompleteTab, lessonIndex+1);
 
                 nextButton.setVisibility(View.VISIBLE);
                 nextText.setVisibility(View.VISIBLE);
@@ -637,7 +637,7 @@ public class LessonDetailFragment extends Fragment {
             }
             else{
 
-                previousIncompleteLessonIndex = lessonNavigator.previousPendingSerialNo(incompleteTab,lessonIndex+1);
+                previousPendingSerialNo = lessonNavigator.previousPendingSerialNo(incompleteTab,lessonIndex+1);
 
                 previousButton.setVisibility(View.VISIBLE);
                 previousText.setVisibility(View.VISIBLE);

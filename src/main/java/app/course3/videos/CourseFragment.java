@@ -89,12 +89,12 @@ public class CourseFragment extends Fragment {
     private void setupViewPager(ViewPager viewPager) {
         CoursePagerAdapter adapter = new CoursePagerAdapter(this.getChildFragmentManager());
 
-        final Fragment aF = new LessonListFragment();
-        adapter.addFragment(aF, "All");
-        final Fragment cF = new CompletedLessonsFragment();
-        adapter.addFragment(cF, "Learned");
-        final Fragment pF = new PendingLessonsFragment();
-        adapter.addFragment(pF, "Pending");
+        final Fragment allFragment = new LessonListFragment();
+        adapter.addFragment(allFragment, "All");
+        final Fragment completedFragment = new CompletedLessonsFragment();
+        adapter.addFragment(completedFragment, "Learned");
+        final Fragment pendingFragment = new PendingLessonsFragment();
+        adapter.addFragment(pendingFragment, "Pending");
         viewPager.setAdapter(adapter);
     }
 

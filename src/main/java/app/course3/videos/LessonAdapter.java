@@ -38,10 +38,10 @@ public class LessonAdapter extends RecyclerView.Adapter implements Filterable, S
 
     public ArrayList<Integer> sectionStarts;
 
-    public LessonAdapter(Context context, List<LessonItem> persons) {
+    public LessonAdapter(Context context, List<LessonItem> lessons) {
         this.context = context;
-        this.lessons = persons;
-        this.filteredLessons = persons;
+        this.lessons = lessons;
+        this.filteredLessons = lessons;
     }
 
     public class LessonViewHolder extends RecyclerView.ViewHolder {

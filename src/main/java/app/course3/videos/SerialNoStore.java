@@ -76,10 +76,10 @@ public class SerialNoStore {
     }
 
     // Reads the JSON list of serial numbers stored under the given preference key
-    public final ArrayList<Integer> loadSerialNos(String status) {
+    public final ArrayList<Integer> loadSerialNos(String key) {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         Gson gson = new Gson();
-        String json = settings.getString(status, null);
+        String json = settings.getString(key, null);
         // The anonymous subclass captures the full generic type ArrayList<Integer> so the JSON can
         // be read as a list of integers.
         Type type = new TypeToken<ArrayList<Integer>>() {

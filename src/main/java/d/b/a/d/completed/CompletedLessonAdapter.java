@@ -141,8 +141,8 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
 
         private final CompletedLessonAdapter adapter;
 
-        CompletedLessonFilter(CompletedLessonAdapter list){
-            this.adapter = list;
+        CompletedLessonFilter(CompletedLessonAdapter adapter){
+            this.adapter = adapter;
         }
         @Override
         public Filter.FilterResults performFiltering(CharSequence constraint) {
@@ -153,9 +153,9 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
             if (charString.isEmpty())
                 results.values = allLessons;
             else {
-                for (CompletedLesson lessonList : allLessons) {
-                    if (lessonList.searchableTitle.toLowerCase().contains(charString.toLowerCase())) {
-                        filteredList.add(lessonList);
+                for (CompletedLesson lesson : allLessons) {
+                    if (lesson.searchableTitle.toLowerCase().contains(charString.toLowerCase())) {
+                        filteredList.add(lesson);
                     }
                 }
                 results.values =  filteredList;

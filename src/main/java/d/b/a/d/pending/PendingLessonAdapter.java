@@ -141,8 +141,8 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
 
         private final PendingLessonAdapter adapter;
 
-        PendingLessonFilter(PendingLessonAdapter list){
-            this.adapter = list;
+        PendingLessonFilter(PendingLessonAdapter adapter){
+            this.adapter = adapter;
         }
         @Override
         public Filter.FilterResults performFiltering(CharSequence constraint) {
@@ -153,9 +153,9 @@ public class PendingLessonAdapter extends RecyclerView.Adapter implements Filter
             if (charString.isEmpty())
                 results.values = allLessons;
             else {
-                for (PendingLesson lessonList : allLessons) {
-                    if (lessonList.searchableTitle.toLowerCase().contains(charString.toLowerCase())) {
-                        filteredList.add(lessonList);
+                for (PendingLesson lesson : allLessons) {
+                    if (lesson.searchableTitle.toLowerCase().contains(charString.toLowerCase())) {
+                        filteredList.add(lesson);
                     }
                 }
                 results.values =  filteredList;

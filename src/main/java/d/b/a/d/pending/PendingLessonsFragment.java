@@ -166,10 +166,10 @@ public class PendingLessonsFragment extends Fragment implements SearchView.OnQue
 
         for (int i = 0; i < MAX_LESSONS; i++) {
             // Reads keys "C3Lesson1" onward, and array index i equals serial minus one.
-            String completed = preferences.getString("C3Lesson" + (i + 1), "");
+            String status = preferences.getString("C3Lesson" + (i + 1), "");
             // Only the exact value "Pending" counts. If nothing matches, the no-data image stays
             // visible.
-            if (completed.equals("Pending")) {
+            if (status.equals("Pending")) {
 
                 noDataImage.setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);

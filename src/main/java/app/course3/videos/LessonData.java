@@ -5,9 +5,9 @@ import com.app.understandquranvocabulary.R;
 import java.util.Arrays;
 
 /**
- * Course 3's 184 entries. The first commit holds none of this course's words, so these are
- * numbered placeholder entries (serials "1".."184", "Word n", "Meaning n"); the texts it holds
- * nowhere are empty. The lists in d.b.a.d read the same arrays under their own names.
+ * Course 3's 184 entries, filled with numbered placeholder entries (serials "1".."184", "Word n",
+ * "Meaning n"); the other texts are empty. The fields at the end are other names for the same
+ * arrays.
  */
 public class LessonData {
 

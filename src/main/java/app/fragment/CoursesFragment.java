@@ -88,7 +88,7 @@ public class CoursesFragment extends Fragment {
         MainActivity.c2Progress =  preferences.getInt("C2Progress", 0);
         MainActivity.c2ProgressPercentage =  preferences.getFloat("C2ProgressPercentage", 0);
 
-        progressBar2.setMax(270);
+        progressBar2.setMax(MainActivity.c2TotalLessons);
         progressBar2.setProgress(MainActivity.c2Progress);
         final int intPerc2 = Math.round(MainActivity.c2ProgressPercentage);
         progressText2.setText(intPerc2+"%");
@@ -96,7 +96,7 @@ public class CoursesFragment extends Fragment {
         MainActivity.c3Progress =  preferences.getInt("C3Progress", 0);
         MainActivity.c3ProgressPercentage =  preferences.getFloat("C3ProgressPercentage", 0);
 
-        progressBar3.setMax(184);
+        progressBar3.setMax(MainActivity.c3TotalLessons);
         progressBar3.setProgress(MainActivity.c3Progress);
         final int intPerc3 = Math.round(MainActivity.c3ProgressPercentage);
         progressText3.setText(intPerc3+"%");

@@ -34,7 +34,7 @@ public class ResultsFragment extends Fragment {
         int total = LessonData.SIZE;
         if (course.equals("C2")) {
             prefix = "C2";
-            total = MainActivity.sizeC;
+            total = MainActivity.c2TotalLessons;
         } else if (course.equals("C3")) {
             prefix = "C3";
             total = MainActivity.c3TotalLessons;

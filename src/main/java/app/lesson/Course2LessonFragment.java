@@ -227,8 +227,7 @@ public class Course2LessonFragment extends Fragment {
 
         lessonStatus = preferenceManager.getString(preferenceKeyPrefix + lessonData.serialNumbers[lessonPosition], "");
 
-        int sizeC = MainActivity.sizeC;
-        progressBar.setMax(270);
+        progressBar.setMax(MainActivity.c2TotalLessons);
         progressBar.setProgress(MainActivity.c2Progress);
         progressPercentageText.setText(Math.round(MainActivity.c2ProgressPercentage) + "%");
 
@@ -241,10 +240,9 @@ public class Course2LessonFragment extends Fragment {
             SharedPreferences preferenceManager1 = PreferenceManager.getDefaultSharedPreferences(holder.context);
             SharedPreferences.Editor prefsEditor1 = preferenceManager1.edit();
             MainActivity.c2Progress++;
-            float progressPercentage = MainActivity.ratioE;
             // One lesson out of 270 is 100/270, about 0.37037 percent, so 270 taps give about
             // 100%. Float rounding means the sum can drift slightly from 100.
-            MainActivity.c2ProgressPercentage += 0.37037036F;
+            MainActivity.c2ProgressPercentage += MainActivity.c2ProgressStep;
             prefsEditor1.putString(preferenceKeyPrefix + lessonData.serialNumbers[lessonPosition], "Completed");
             prefsEditor1.putInt("C2Progress", MainActivity.c2Progress);
             prefsEditor1.putFloat("C2ProgressPercentage", MainActivity.c2ProgressPercentage);
@@ -267,8 +265,7 @@ public class Course2LessonFragment extends Fragment {
                 SharedPreferences preferenceManager1 = PreferenceManager.getDefaultSharedPreferences(holder.context);
                 SharedPreferences.Editor prefsEditor1 = preferenceManager1.edit();
                 MainActivity.c2Progress--;
-                float progressPercentage = MainActivity.ratioE;
-                MainActivity.c2ProgressPercentage -= 0.37037036F;
+                MainActivity.c2ProgressPercentage -= MainActivity.c2ProgressStep;
                 prefsEditor1.putString(preferenceKeyPrefix + lessonData.serialNumbers[lessonPosition], "Pending");
                 prefsEditor1.putInt("C2Progress", MainActivity.c2Progress);
                 prefsEditor1.putFloat("C2ProgressPercentage", MainActivity.c2ProgressPercentage);

@@ -102,7 +102,7 @@ public class LessonListFragment extends Fragment  implements SearchView.OnQueryT
         // Builds the rows from LessonData by index, with status read from the same "C2Lesson" +
         // serial keys that the lesson screen writes.
         lessons = new ArrayList<>();
-        for (int i = 0; i < 270; i++) {
+        for (int i = 0; i < MainActivity.c2TotalLessons; i++) {
             String lessonNumber = String.valueOf(i + 1);
             String lessonStatus = preferenceManager.getString("C2Lesson" + lessonNumber, "");
             LessonItem lessonItem = new LessonItem(

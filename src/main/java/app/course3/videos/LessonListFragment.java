@@ -160,7 +160,7 @@ public class LessonListFragment extends Fragment implements SearchView.OnQueryTe
 
         lessons = new ArrayList<LessonItem>();
 
-        for (int i = 0; i < 184; i++) {
+        for (int i = 0; i < MainActivity.c3TotalLessons; i++) {
 
             // The key uses the one-based number, matching what LessonDetailFragment writes.
             // Unanswered lessons get an empty status.

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.understandquranvocabulary.MainActivity;
 import com.app.understandquranvocabulary.R;
 
 import app.fragment.CoursesFragment;
@@ -116,7 +117,7 @@ public class CompletedLessonsFragment extends Fragment implements SearchView.OnQ
 
         // Serial numbers 1 to 270 map to index serialNumber - 1 in the LessonData arrays, which
         // must have at least 270 entries.
-        int count = 270;
+        int count = MainActivity.c2TotalLessons;
         lessonItems = new ArrayList<>();
         completedSerialNumbers.clear();
         // Collect the lessons marked as completed

@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
     public static int c3Progress;
     public static float c3ProgressPercentage;
 
-    public static int sizeC = 270;
-    public static float ratioE = 100f / sizeC;
+    public static int c2TotalLessons = 270;
+    public static float c2ProgressStep = 100f / c2TotalLessons;
     public static int c3TotalLessons = 184;
     public static float c3ProgressStep = 100f / c3TotalLessons;
 

@@ -70,9 +70,9 @@ public class CompletedLessonAdapter extends RecyclerView.Adapter implements Filt
         TextView tv_code = viewHolder.lessonCode;
         tv_code.setText(filteredItems.get(position).getCode() + " . ");
         TextView tv_number = viewHolder.lessonNumber;
-        tv_number.setText(filteredItems.get(position).getNumber());
+        tv_number.setText(filteredItems.get(position).getMeaning());
         TextView tv_type = viewHolder.lessonType;
-        tv_type.setText(filteredItems.get(position).getLabel());
+        tv_type.setText(filteredItems.get(position).getTranslation());
         TextView tv_name = viewHolder.lessonName;
         tv_name.setText(filteredItems.get(position).getName());
 

@@ -9,22 +9,22 @@ public class CompletedLessonItem {
     public String name;
     public String searchText;
     public String partOfSpeech;
-    public String label;
+    public String translation;
     public String code;
-    public String number;
+    public String meaning;
 
     /**
      * The order of the arguments differs from the order of the fields: searchText is fourth and
-     * label is last.
+     * translation is last.
      */
-    public CompletedLessonItem(int srNo, String name, String partOfSpeech, String searchText, String code, String number,String label) {
+    public CompletedLessonItem(int srNo, String name, String partOfSpeech, String searchText, String code, String meaning,String translation) {
         this.srNo = srNo;
         this.name = name;
         this.partOfSpeech = partOfSpeech;
         this.searchText = searchText;
         this.code = code;
-        this.number=number;
-        this.label=label;
+        this.meaning=meaning;
+        this.translation=translation;
 
     }
 
@@ -51,11 +51,11 @@ public class CompletedLessonItem {
         return code;
     }
 
-    public String getNumber() {
-        return number;
+    public String getMeaning() {
+        return meaning;
     }
 
-    public String getLabel() {
-        return label;
+    public String getTranslation() {
+        return translation;
     }
 }

@@ -91,18 +91,18 @@ public View rootView;
 
         // The "tab" argument picks the starting page; with no arguments or no "tab" key the pager
         // keeps its default first page.
-        String pager = getArguments() != null ? getArguments().getString("tab"):null;
+        String tab = getArguments() != null ? getArguments().getString("tab"):null;
 
 
 
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            if (pager != null) {
-                if (pager.equals("pending")) {
+            if (tab != null) {
+                if (tab.equals("pending")) {
                     // Indices match the insertion order above: 0 All, 1 Learned, 2 Pending.
                     viewPager.setCurrentItem(2);
-                } else if (pager.equals("completed")) {
+                } else if (tab.equals("completed")) {
                     viewPager.setCurrentItem(1);
                 } else {
                     // Any unrecognized tab value falls back to the All page.

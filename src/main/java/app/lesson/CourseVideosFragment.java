@@ -10,7 +10,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -140,9 +139,6 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
         // view. If a child takes focus, the back key listener below is not called.
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
-
-        rootView.setFocusableInTouchMode(true);
-        rootView.requestFocus();
         // Returning true consumes the key event. Returning false leaves every other key to normal
         // handling.
         rootView.setOnKeyListener(new View.OnKeyListener() {
@@ -152,11 +148,11 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
                 // Back key returns to the courses list
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // A new CoursesFragment replaces whatever is in R.id.frame on each back press.
-                    final CoursesFragment frr = new CoursesFragment();
+                    final CoursesFragment coursesFragment = new CoursesFragment();
                     FragmentManager fragmentManager = getParentFragmentManager();
 
                     final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    fragmentTransaction.replace(R.id.frame, frr , null);
+                    fragmentTransaction.replace(R.id.frame, coursesFragment , null);
                     fragmentTransaction.commit();
 
                     return true;
@@ -248,12 +244,6 @@ public class CourseVideosFragment extends Fragment implements View.OnClickListen
         worksheetGrammar5b = rootView.findViewById(R.id.worksheetGr5b);
         worksheetGrammar5c = rootView.findViewById(R.id.worksheetGr5c);
         worksheetGrammar5d = rootView.findViewById(R.id.worksheetGr5d);
-
-        // These four layouts are looked up but get no listener, so onClick never sees their ids.
-        RelativeLayout exam1 =  (RelativeLayout) rootView.findViewById(R.id.exam1);
-        RelativeLayout exam2 =  (RelativeLayout) rootView.findViewById(R.id.exam2);
-        RelativeLayout exam3 =  (RelativeLayout) rootView.findViewById(R.id.exam3);
-        RelativeLayout exam4 =  (RelativeLayout) rootView.findViewById(R.id.exam4);
 
         // Registering a view here is not enough. If its id has no case in the switch for the
         // current language, the default case drops the click silently.

@@ -68,9 +68,9 @@ public class SnackbarHelper {
                     break;
             }
 
-            View mView = (currentSnackbar != null ? currentSnackbar.getView() : null);
-            if (mView != null) {
-                mView.setBackgroundColor(backgroundColor);
+            View snackbarView = (currentSnackbar != null ? currentSnackbar.getView() : null);
+            if (snackbarView != null) {
+                snackbarView.setBackgroundColor(backgroundColor);
             }
 
             ((TextView) (currentSnackbar.getView().findViewById(R.id.snackbar_text))).setMaxLines(10);

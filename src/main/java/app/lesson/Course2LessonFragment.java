@@ -79,7 +79,7 @@ public class Course2LessonFragment extends Fragment {
      * Looks up the neighbouring completed or pending serial number. It returns -1 when there is
      * none in that direction.
      */
-    public SerialNumberStore lessonIndex;
+    public SerialNumberStore lessonNavigator;
     /**
      * Prefix of the per-lesson status key, for example "C2Lesson12" for serial 12. The stored
      * value is "Completed", "Pending" or absent.
@@ -94,10 +94,10 @@ public class Course2LessonFragment extends Fragment {
      * These four hold 1-based serial numbers returned by SerialNumberStore. The click handlers
      * subtract 1 to turn them into a lessonPosition.
      */
-    public int completedNextIndex;
-    public int completedPreviousIndex;
-    public int pendingNextIndex;
-    public int pendingPreviousIndex;
+    public int completedNextSerial;
+    public int completedPreviousSerial;
+    public int pendingNextSerial;
+    public int pendingPreviousSerial;
 
     public ProgressBar progressBar;
     public TextView progressPercentageText;
@@ -115,7 +115,7 @@ public class Course2LessonFragment extends Fragment {
 
         SdkConfig.initialize(getContext(), "YOUR_APP_ID");
         final ContextHolder holder = new ContextHolder(getContext());
-        lessonIndex = new SerialNumberStore(getContext());
+        lessonNavigator = new SerialNumberStore(getContext());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Both the activity and its support action bar must exist here, or requireNonNull
@@ -292,11 +292,11 @@ public class Course2LessonFragment extends Fragment {
         nextButton.setOnClickListener(v -> {
 
             if (completedTab != null) {
-                lessonPosition = completedNextIndex - 1;
+                lessonPosition = completedNextSerial - 1;
 
             } else if (pendingTab != null) {
 
-                lessonPosition = pendingNextIndex - 1;
+                lessonPosition = pendingNextSerial - 1;
 
 
             } else {
@@ -320,11 +320,11 @@ public class Course2LessonFragment extends Fragment {
 
             if (completedTab != null) {
 
-                lessonPosition = completedPreviousIndex - 1;
+                lessonPosition = completedPreviousSerial - 1;
 
             } else if (pendingTab != null) {
 
-                lessonPosition = pendingPreviousIndex - 1;
+                lessonPosition = pendingPreviousSerial - 1;
 
             } else {
                 lessonPosition -= 1;
@@ -412,37 +412,37 @@ public class Course2LessonFragment extends Fragment {
 
             // Passes the 1-based serial of the current lesson. The lookup is repeated in the else
             // branch to cache the result for the next button.
-            if (lessonIndex.getNextCompletedSerialNo(completedTab, lessonPosition + 1) == -1) {
+            if (lessonNavigator.getNextCompletedSerialNo(completedTab, lessonPosition + 1) == -1) {
                 nextButton.setVisibility(View.GONE);
                 nextText.setVisibility(View.GONE);
             } else {
-                completedNextIndex = lessonIndex.getNextCompletedSerialNo(completedTab, lessonPosition + 1);
+                completedNextSerial = lessonNavigator.getNextCompletedSerialNo(completedTab, lessonPosition + 1);
                 nextButton.setVisibility(View.VISIBLE);
                 nextText.setVisibility(View.VISIBLE);
             }
-            if (lessonIndex.getPreviousCompletedSerialNo(completedTab, lessonPosition + 1) == -1) {
+            if (lessonNavigator.getPreviousCompletedSerialNo(completedTab, lessonPosition + 1) == -1) {
                 previousButton.setVisibility(View.GONE);
                 previousText.setVisibility(View.GONE);
             } else {
-                completedPreviousIndex = lessonIndex.getPreviousCompletedSerialNo(completedTab, lessonPosition + 1);
+                completedPreviousSerial = lessonNavigator.getPreviousCompletedSerialNo(completedTab, lessonPosition + 1);
                 previousButton.setVisibility(View.VISIBLE);
                 previousText.setVisibility(View.VISIBLE);
             }
         } else if (pendingTab != null) {
 
-            if (lessonIndex.getNextPendingSerialNo(pendingTab, lessonPosition + 1) == -1) {
+            if (lessonNavigator.getNextPendingSerialNo(pendingTab, lessonPosition + 1) == -1) {
                 nextButton.setVisibility(View.GONE);
                 nextText.setVisibility(View.GONE);
             } else {
-                pendingNextIndex = lessonIndex.getNextPendingSerialNo(pendingTab, lessonPosition + 1);
+                pendingNextSerial = lessonNavigator.getNextPendingSerialNo(pendingTab, lessonPosition + 1);
                 nextButton.setVisibility(View.VISIBLE);
                 nextText.setVisibility(View.VISIBLE);
             }
-            if (lessonIndex.getPreviousPendingSerialNo(pendingTab, lessonPosition + 1) == -1) {
+            if (lessonNavigator.getPreviousPendingSerialNo(pendingTab, lessonPosition + 1) == -1) {
                 previousButton.setVisibility(View.GONE);
                 previousText.setVisibility(View.GONE);
             } else {
-                pendingPreviousIndex = lessonIndex.getPreviousPendingSerialNo(pendingTab, lessonPosition + 1);
+                pendingPreviousSerial = lessonNavigator.getPreviousPendingSerialNo(pendingTab, lessonPosition + 1);
                 previousButton.setVisibility(View.VISIBLE);
                 previousText.setVisibility(View.VISIBLE);
             }
